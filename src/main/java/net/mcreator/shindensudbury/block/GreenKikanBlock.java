@@ -1,0 +1,70 @@
+package net.mcreator.shindensudbury.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.BlockItemGroup;
+import net.mcreator.shindensudbury.procedures.CupperKokuyouseki2OnBlockRightClickedProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class GreenKikanBlock extends ShindensudburyModElements.ModElement {
+	@ObjectHolder("shindensudbury:green_kikan")
+	public static final Block block = null;
+	public GreenKikanBlock(ShindensudburyModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_222469_p).func_200948_a(-1f, 3600000f).func_200951_a(0));
+			setRegistryName("green_kikan");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public boolean func_220051_a(BlockState blockstate, World world, BlockPos blockpos, PlayerEntity entity, Hand hand,
+				BlockRayTraceResult hit) {
+			super.func_220051_a(blockstate, world, blockpos, entity, hand, hit);
+			int x = blockpos.func_177958_n();
+			int y = blockpos.func_177956_o();
+			int z = blockpos.func_177952_p();
+			Direction direction = hit.func_216354_b();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", world);
+			CupperKokuyouseki2OnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			return true;
+		}
+	}
+}

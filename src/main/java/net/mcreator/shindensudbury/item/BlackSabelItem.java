@@ -1,0 +1,58 @@
+package net.mcreator.shindensudbury.item;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.YoItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class BlackSabelItem extends ShindensudburyModElements.ModElement {
+	@ObjectHolder("shindensudbury:black_sabel")
+	public static final Item block = null;
+
+	public BlackSabelItem(ShindensudburyModElements instance) {
+		super(instance, 549);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 8000;
+					}
+
+					public float func_200928_b() {
+						return 900f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(BlackDiamondItem.block, (int) (1)));
+					}
+				}, 1f, -3.9f, new Item.Properties().func_200916_a(YoItemGroup.tab)) {
+					@OnlyIn(Dist.CLIENT)
+					@Override
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("black_sabel"));
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.shindensudbury.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.procedures.PeacefulLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag public
+class PeacefulItem
+	extends ShindensudburyModElements.ModElement
+{
+	
+	@ObjectHolder("shindensudbury:peaceful_helmet") public static final Item helmet = null;
+	
+	@ObjectHolder("shindensudbury:peaceful_chestplate") public static final Item body = null;
+	
+	@ObjectHolder("shindensudbury:peaceful_leggings") public static final Item legs = null;
+	
+	@ObjectHolder("shindensudbury:peaceful_boots") public static final Item boots = null;
+	
+	public
+	PeacefulItem(ShindensudburyModElements instance)
+	{
+		super(instance, 1549);
+	}
+	
+	@Override public
+	void initElements()
+	{
+		IArmorMaterial armormaterial = new IArmorMaterial()
+		{
+			public
+			int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1024;
+			}
+			
+			public
+			int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			}
+			
+			public
+			int func_200900_a() {
+				return 0;
+			}
+			
+			public
+			SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			
+			public
+			Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			
+			@OnlyIn(Dist.CLIENT)
+			public
+			String func_200897_d() {
+				return "peaceful";
+			}
+			
+			public
+			float func_200901_e() {
+				return (float) 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(null)) {
+							public
+							String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type)
+							{
+								return "shindensudbury" + ":textures/models/armor/" + "b217_layer_" + (slot
+										==
+										EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+							}
+							
+							public
+							void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+								double x = entity.field_70165_t;
+								double y = entity.field_70163_u;
+								double z = entity.field_70161_v;
+								
+								Map<String, Object> $_dependencies = new HashMap<>();
+								$_dependencies.put("entity", entity);
+								$_dependencies.put("x", x);
+								$_dependencies.put("y", y);
+								$_dependencies.put("z", z);
+								$_dependencies.put("world", world);
+								PeacefulLeggingsTickEventProcedure.executeProcedure($_dependencies);
+							}
+						
+		}.setRegistryName("peaceful_leggings"));
+	}
+	
+	
+	
+	
+}

@@ -1,0 +1,66 @@
+package net.mcreator.shindensudbury.item;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.ItemItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag public
+class RedShovelItem
+    extends ShindensudburyModElements.ModElement
+{
+    
+    @ObjectHolder("shindensudbury:red_shovel") public static final Item block = null;
+    
+    public
+    RedShovelItem(ShindensudburyModElements instance)
+    {
+        super(instance, 363);
+    }
+    
+    @Override public
+    void initElements()
+    {
+        elements.items.add(() -> new ShovelItem(new IItemTier()
+        {
+            public
+            int func_200926_a() {
+                return 2500;
+            }
+            
+            public
+            float func_200928_b() {
+                return 100f;
+            }
+            
+            public
+            float func_200929_c() {
+                return 0f;
+            }
+            
+            public
+            int func_200925_d() {
+                return 3;
+            }
+            
+            public
+            int func_200927_e() {
+                return 14;
+            }
+            
+            public
+            Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+            
+        }, 1f, -3f, new Item
+                             .Properties()
+                                     .func_200916_a(ItemItemGroup.tab))
+        {
+        }
+                .setRegistryName("red_shovel"));
+    }
+}

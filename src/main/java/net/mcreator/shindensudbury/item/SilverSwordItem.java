@@ -1,0 +1,53 @@
+package net.mcreator.shindensudbury.item;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.ItemItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class SilverSwordItem extends ShindensudburyModElements.ModElement
+{
+	@ObjectHolder("shindensudbury:silversword")
+	public static final Item block = null;
+	public SilverSwordItem (ShindensudburyModElements instance)
+	{
+		super(instance, 277);
+	}
+
+	@Override public void initElements()
+	{
+		elements.items.add(() -> new SwordItem(new IItemTier()
+		{
+			public int func_200926_a()
+			{
+				return 1250;
+			}
+			public float func_200928_b()
+			{
+				return 6f;
+			}
+			public float func_200929_c()
+			{
+				return 10f;
+			}
+			public int func_200925_d()
+			{
+				return 4;
+			}
+			public int func_200927_e()
+			{
+				return 14;
+			}
+			public Ingredient func_200924_f()
+			{
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemItemGroup.tab))
+		{
+		}.setRegistryName("silversword"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.shindensudbury.item;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.ItemItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class YomogiMochiItem extends ShindensudburyModElements.ModElement {
+	@ObjectHolder("shindensudbury:yomogi_mochi")
+	public static final Item block = null;
+
+	public YomogiMochiItem(ShindensudburyModElements instance) {
+		super(instance, 1480);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+			 .func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("yomogi_mochi");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.shindensudbury.world.biome;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.block.TitanSandBlock;
+import net.mcreator.shindensudbury.block.TitanStoneBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.MineshaftConfig;
+import net.minecraft.world.gen.feature.structure.MineshaftStructure;
+import net.minecraft.world.gen.feature.structure.PillagerOutpostConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class Titan1Biome extends ShindensudburyModElements.ModElement {
+	@ObjectHolder("shindensudbury:titan_1")
+	public static final CustomBiome biome = null;
+	public Titan1Biome(ShindensudburyModElements instance) {
+		super(instance, 1000);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
+					.func_205415_a(RainType.NONE).func_205419_a(Category.NONE).func_205412_a(-14329397).func_205413_b(-14329397).func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(TitanSandBlock.block.func_176223_P(),
+							TitanStoneBlock.block.func_176223_P(), TitanStoneBlock.block.func_176223_P())));
+
+			setRegistryName("titan_1");
+
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			DefaultBiomeFeatures.func_222333_d(this);
+			this.func_201865_a(Feature.field_202335_m, IFeatureConfig.field_202429_e);
+			this.func_201865_a(Feature.field_202329_g, new MineshaftConfig(0.004D, MineshaftStructure.Type.NORMAL));
+			this.func_201865_a(Feature.field_214536_b, new PillagerOutpostConfig(0.004D));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return -13261999;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -13261999;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return -5916161;
+		}
+	}
+}
