@@ -1,0 +1,27 @@
+package net.mcreator.shindensudbury.item;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.mcreator.shindensudbury.itemgroup.ItemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShindensudburyModElements.ModElement.Tag
+public class BlueStoneDustItem extends ShindensudburyModElements.ModElement {
+	@ObjectHolder("shindensudbury:blue_stone_dust")
+	public static final Item block = null;
+	public BlueStoneDustItem(ShindensudburyModElements instance) {
+		super(instance, 1847);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemItemGroup.tab).func_200917_a(64));
+			setRegistryName("blue_stone_dust");
+		}
+	}
+}
