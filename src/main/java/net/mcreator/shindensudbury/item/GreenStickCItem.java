@@ -20,7 +20,7 @@ public class GreenStickCItem extends ShindensudburyModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(ItemItemGroup.tab).func_200918_c(100));
 			setRegistryName("green_stick_c");
 		}
 	}

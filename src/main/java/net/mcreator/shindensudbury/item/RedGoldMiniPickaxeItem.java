@@ -2,7 +2,10 @@ package net.mcreator.shindensudbury.item;
 
 import net.mcreator.shindensudbury.ShindensudburyModElements;
 import net.mcreator.shindensudbury.itemgroup.ItemItemGroup;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ShindensudburyModElements.ModElement.Tag
@@ -15,13 +18,31 @@ public class RedGoldMiniPickaxeItem extends ShindensudburyModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemItemGroup.tab).func_200917_a(64));
-			setRegistryName("red_gold_mini_pickaxe");
-		}
+			public float func_200928_b() {
+				return 32f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemItemGroup.tab)) {
+		}.setRegistryName("red_gold_mini_pickaxe"));
 	}
 }

@@ -2,7 +2,10 @@ package net.mcreator.shindensudbury.item;
 
 import net.mcreator.shindensudbury.ShindensudburyModElements;
 import net.mcreator.shindensudbury.itemgroup.ItemItemGroup;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ShindensudburyModElements.ModElement.Tag
@@ -15,13 +18,31 @@ public class TitanShovelItem extends ShindensudburyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
 
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemItemGroup.tab).func_200917_a(64));
-			setRegistryName("titan_shovel");
-		}
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemItemGroup.tab)) {
+		}.setRegistryName("titan_shovel"));
 	}
 }

@@ -49,6 +49,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * The class carries the ShindensudburyModElements.ModElement.Tag annotation and extends ModElement
@@ -2681,6 +2683,1091 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 							"enchant @p minecraft:silk_touch 1");
 				}
 			}
+		}
+	}
+
+	// ---- helpers formerly in Ivent45Procedure.2.java ----
+	/*
+	 * Holds static helpers that edit an item handler's slots by index, from 0 to 7. They come in two
+	 * shapes. One writes a stack the caller supplies into slot 7 as it is. The other reads the stack
+	 * in one of slots 0 to 6, copies it, takes a fixed count off the copy and writes the copy back
+	 * into the same slot. Most take off 1; one helper on slot 0 takes off 2 and another takes off 8.
+	 * Every helper changes something only when the handler also implements IItemHandlerModifiable, and
+	 * the helpers share no state beyond the handler passed in.
+	 */
+	/*
+	 * Small helpers that each either place a stack into slot 7 or reduce a stack
+	 * in one inventory slot by a fixed amount, working on a copy of the stack.
+	 */
+
+	/**
+	 * Places the caller's stack into slot 7 as given. Whatever was in slot 7 before is replaced,
+	 * not merged, and this method makes no copy of the stack it receives.
+	 */
+	private static void _lambda$executeProcedure$107(ItemStack stack, IItemHandler capability) {
+		// Plain IItemHandler only offers insert and extract, so a direct slot write needs the
+		// modifiable subtype. Any other handler, or a null one, fails this test and the method
+		// returns with no change.
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes one item off slot 6. The new contents are computed from a copy and written back
+	 * explicitly.
+	 */
+	private static void _lambda$executeProcedure$106(IItemHandler capability) {
+		// Guarding before the read means an unmodifiable handler is not even queried. The slot
+		// stays as it was.
+		if (capability instanceof IItemHandlerModifiable) {
+			// Copying first leaves the stack object the handler returned untouched. The reduced
+			// count reaches the handler only through the setStackInSlot call that follows.
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			// Example: a slot 6 stack of 5 items becomes 4. A stack of 1 drops to 0, which
+			// Minecraft treats as an empty stack, so the slot is in effect cleared.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	/**
+	 * Same read, copy, reduce and write-back steps as the slot 6 helper above, applied to slot 5.
+	 */
+	private static void _lambda$executeProcedure$105(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// An empty slot yields an empty copy, and reducing it by 1 still leaves it empty.
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 4 by writing back a reduced copy. This is the same pattern as slots
+	 * 5 and 6.
+	 */
+	private static void _lambda$executeProcedure$104(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			// Example: a stack of 64 becomes 63. No other slot is read or written.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 3. Only the index differs from the neighbouring helpers.
+	 */
+	private static void _lambda$executeProcedure$103(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 2 by the copy-and-write-back pattern.
+	 */
+	private static void _lambda$executeProcedure$102(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			// A count of 2 becomes 1, and 1 becomes 0, which counts as empty.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 1. Nothing is checked about what item the slot holds, only the count
+	 * changes.
+	 */
+	private static void _lambda$executeProcedure$101(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 0. It closes a run of helpers in the listing that covers slots 6
+	 * down to 0, each removing one item.
+	 */
+	private static void _lambda$executeProcedure$100(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			// Example: slot 0 holding 3 items is written back holding 2.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Writes the given stack into slot 7 unchanged. Like the other slot 7 helpers, it does nothing
+	 * when the handler is not modifiable.
+	 */
+	private static void _lambda$executeProcedure$99(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes one item off slot 6. This starts another run that reduces slots 6 through 0 by one
+	 * each.
+	 */
+	private static void _lambda$executeProcedure$98(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			// With a count of 1 the written-back stack has 0 items, so slot 6 reads as empty
+			// afterwards.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$97(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	/**
+	 * Reduces slot 4 by one through a copy, leaving the object the handler returned unchanged.
+	 */
+	private static void _lambda$executeProcedure$96(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$95(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Reduces slot 2 by one item and writes the result back.
+	 */
+	private static void _lambda$executeProcedure$94(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$93(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 0 and ends this run of single-item reductions.
+	 */
+	private static void _lambda$executeProcedure$92(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Puts the given stack into slot 7, replacing its previous contents.
+	 */
+	private static void _lambda$executeProcedure$91(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes two items off slot 0 in a single write-back, not one.
+	 */
+	private static void _lambda$executeProcedure$90(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			// Example: 5 becomes 3. A count of 1 drops below zero to -1, which Minecraft treats as
+			// an empty stack, so the slot reads as empty.
+			_setstack.func_190918_g(2);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Writes the caller's stack directly into slot 7 without copying it.
+	 */
+	private static void _lambda$executeProcedure$89(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes one item off slot 6. This begins a further run over slots 6 to 0, each reduced by one.
+	 */
+	private static void _lambda$executeProcedure$88(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$87(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$86(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// Example: slot 4 with 10 items is written back with 9.
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$85(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Reduces slot 2 by one item and writes the copy back into the same index.
+	 */
+	private static void _lambda$executeProcedure$84(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$83(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 0, the last slot in this run.
+	 */
+	private static void _lambda$executeProcedure$82(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Stores the supplied stack in slot 7 when the handler is modifiable.
+	 */
+	private static void _lambda$executeProcedure$81(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes one item off slot 6. It starts another identical run over slots 6 to 0.
+	 */
+	private static void _lambda$executeProcedure$80(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$79(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			// Slot 5 with 2 items becomes 1, and no other slot changes.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$78(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$77(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	/**
+	 * Reduces slot 2 by one item through a copy.
+	 */
+	private static void _lambda$executeProcedure$76(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$75(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 0 and ends this run.
+	 */
+	private static void _lambda$executeProcedure$74(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Writes the supplied stack into slot 7, discarding what was there.
+	 */
+	private static void _lambda$executeProcedure$73(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes one item off slot 6. It begins the next run over slots 6 to 0.
+	 */
+	private static void _lambda$executeProcedure$72(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$71(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$70(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			// Example: 7 items in slot 4 become 6.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$69(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$68(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	/**
+	 * Reduces slot 1 by one and writes the copy back.
+	 */
+	private static void _lambda$executeProcedure$67(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$66(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Puts the caller's stack into slot 7 as given.
+	 */
+	private static void _lambda$executeProcedure$65(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes one item off slot 6. It begins the last single-item run over slots 6 to 0.
+	 */
+	private static void _lambda$executeProcedure$64(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$63(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$62(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$61(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
+			// A count of 1 in slot 3 becomes 0, so the slot reads as empty.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$60(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$59(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+		}
+	}
+
+	/**
+	 * Takes one item off slot 0 and ends this run.
+	 */
+	private static void _lambda$executeProcedure$58(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Writes the caller's stack into slot 7, replacing the previous contents.
+	 */
+	private static void _lambda$executeProcedure$57(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes eight items off slot 0 at once.
+	 */
+	private static void _lambda$executeProcedure$56(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
+			// Example: 12 items become 4. A stack of 3 goes to -5, which Minecraft treats as
+			// empty, so any count of 8 or less leaves slot 0 empty.
+			_setstack.func_190918_g(8);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+		}
+	}
+
+	/**
+	 * Writes the supplied stack into slot 7. Nothing happens if the handler is not modifiable.
+	 */
+	private static void _lambda$executeProcedure$55(ItemStack stack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable)
+			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
+	}
+
+	/**
+	 * Takes one item off slot 6 through a copy written back with setStackInSlot.
+	 */
+	private static void _lambda$executeProcedure$54(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
+			// Example: 4 items in slot 6 become 3. Slot 7 and slots 0 to 5 are left as they were.
+			_setstack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
+		}
+	}
+
+	// ---- helpers formerly in Ivent45Procedure.3.java ----
+	/*
+	 * Holds fifty-four static helpers that each act on one fixed slot of a Forge item handler passed
+	 * in by the caller, with no fields and no return values, so every effect lands in that handler.
+	 * Reading helpers fetch a slot's stack, pass it through func_77946_l, call func_190918_g(1) on the
+	 * result and write it back to the same slot. Setter helpers store a stack given by the caller in
+	 * slot 7 unchanged. The slot is the suffix modulo 8, a remainder of 7 marks a setter, and the
+	 * final run, suffixes 48 to 53, stops at slot 5. A handler that is not IItemHandlerModifiable is
+	 * left untouched.
+	 */
+
+	/**
+	 * Suffix 53 mod 8 = 5, so this helper reads and rewrites slot 5. It is the last helper of the
+	 * short final run and has the same body as $5, $13, $21, $29, $37 and $45.
+	 */
+	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+		// This instanceof test is the only guard in every helper. setStackInSlot exists only on
+		// IItemHandlerModifiable, so a read-only handler turns the call into a silent no-op with
+		// nothing reported back.
+		if (capability instanceof IItemHandlerModifiable) {
+			// The stack read from slot 5 is passed through func_77946_l, and that call's result,
+			// held in stack, is what the next two lines change and store.
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			// func_190918_g always receives the literal 1 here and in every reading helper, so the
+			// amount is not a parameter. The change reaches the handler through the setStackInSlot
+			// call that follows.
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	/**
+	 * 52 mod 8 = 4, so this helper works on slot 4. It and $51 down to $48 below cover slot 4 down
+	 * to slot 0 with the same steps as $53.
+	 */
+	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// The slot number appears as a literal in both getStackInSlot and setStackInSlot.
+			// Moving a helper to another slot means changing both, so that the read and the write
+			// stay on the same slot.
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	/**
+	 * 51 mod 8 = 3, so this helper reads and rewrites slot 3 only and never touches neighbouring
+	 * slots.
+	 */
+	private static void _lambda$executeProcedure$51(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	/**
+	 * 50 mod 8 = 2, slot 2.
+	 */
+	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	/**
+	 * 49 mod 8 = 1, slot 1. Like its neighbours, it takes only the handler and no stack argument.
+	 */
+	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * 48 mod 8 = 0, slot 0. It is the first helper of the final run, which ends at $53 on slot 5
+	 * and so has no slot 6 reader and no slot 7 setter.
+	 */
+	private static void _lambda$executeProcedure$48(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * 47 mod 8 = 7 marks a setter. It stores the caller's itemstack in slot 7 as given, skipping
+	 * func_77946_l and func_190918_g, so the object passed in is the one handed to setStackInSlot.
+	 */
+	private static void _lambda$executeProcedure$47(ItemStack itemstack, IItemHandler capability) {
+		// When the handler is not modifiable, the itemstack argument is dropped. Because the
+		// method returns void, the caller cannot tell that the write did not happen.
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	/**
+	 * 46 mod 8 = 6. Slot 6 is the highest slot any reading helper touches, because only the
+	 * setters write slot 7.
+	 */
+	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			// Slot 6 is read once, and the stack is changed through the local variable before it
+			// is written back. The handler therefore sees a single setStackInSlot per call.
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	/**
+	 * 45 mod 8 = 5, the same body as $53, reading and rewriting slot 5.
+	 */
+	private static void _lambda$executeProcedure$45(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	/**
+	 * 44 mod 8 = 4, slot 4.
+	 */
+	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$42(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * 40 mod 8 = 0. This opens the run that ends with the $47 setter, covering slots 0 to 6 before
+	 * slot 7.
+	 */
+	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * 39 mod 8 = 7, a setter with the same body as $47. Its parameters come as (itemstack,
+	 * capability), while readers take the handler alone.
+	 */
+	private static void _lambda$executeProcedure$39(ItemStack itemstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	/**
+	 * 38 mod 8 = 6, slot 6, the same body as $46, $30, $22, $14 and $6.
+	 */
+	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$36(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$33(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * 32 mod 8 = 0, slot 0. This opens the run whose setter is $39.
+	 */
+	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * 31 mod 8 = 7, the slot 7 setter closing the run that starts at $24.
+	 */
+	private static void _lambda$executeProcedure$31(ItemStack itemstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * 24 mod 8 = 0, slot 0. The run $24 to $31 repeats the $40 to $47 run helper for helper.
+	 */
+	private static void _lambda$executeProcedure$24(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * 23 mod 8 = 7, the setter for the run $16 to $23, storing the caller's stack in slot 7
+	 * unchanged.
+	 */
+	private static void _lambda$executeProcedure$23(ItemStack itemstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	/**
+	 * 22 mod 8 = 6, the slot 6 reader of the run that $23 closes.
+	 */
+	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$21(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$18(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * 16 mod 8 = 0, slot 0.
+	 */
+	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * 15 mod 8 = 7, the setter closing the $8 to $15 run.
+	 */
+	private static void _lambda$executeProcedure$15(ItemStack itemstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	/**
+	 * 14 mod 8 = 6, slot 6. Like every reader, it takes no stack argument, because the stack comes
+	 * from the handler itself.
+	 */
+	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$9(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * 8 mod 8 = 0, slot 0 of the second run.
+	 */
+	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
+		}
+	}
+
+	/**
+	 * 7 mod 8 = 7, the setter of the first run, which holds the lowest suffixes $0 to $7.
+	 */
+	private static void _lambda$executeProcedure$7(ItemStack itemstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
+		}
+	}
+
+	/**
+	 * 6 mod 8 = 6, the slot 6 reader of the first run.
+	 */
+	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
+		}
+	}
+
+	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
+		}
+	}
+
+	/**
+	 * Suffix 0 reads and rewrites slot 0. With it, the first run covers slots 0 to 6 through $0 to
+	 * $6 and slot 7 through $7.
+	 */
+	private static void _lambda$executeProcedure$0(IItemHandler capability) {
+		// The whole body sits inside this test, so slot 0 of a read-only handler is left exactly
+		// as it was.
+		if (capability instanceof IItemHandlerModifiable) {
+			// These are the same three steps as every reader: get slot 0, pass it through
+			// func_77946_l, then call func_190918_g(1) on that result before it is stored.
+			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
+			stack.func_190918_g(1);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 }

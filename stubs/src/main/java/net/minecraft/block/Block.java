@@ -1,23 +1,39 @@
-// Stand-in for Minecraft (not served by any registry): a block, with its properties, default state and drops.
+// Stand-in for Minecraft (not served by any registry): a block, with its properties (material, sound, hardness,
+// resistance, light, harvest tool and level), its default state, its drops and the hooks its subclasses override.
 package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Properties properties;
-	private final BlockState defaultState;
+	protected final Material field_149764_J;
+	private BlockState defaultState;
 
 	public Block(Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 		this.defaultState = new BlockState(this);
 	}
 
@@ -25,9 +41,31 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	/** Drops: with no loot table, none. */
+	protected final void setDefaultState(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public Properties getProperties() {
+		return properties;
+	}
+
+	/** Drops: with no loot table, none (the mod's blocks add their own). */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** Drops of the state at pos, as item entities in the world (spawnDrops). */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		LootContext.Builder builder = new LootContext.Builder(world).withPosition(pos);
+		for (ItemStack stack : state.func_177230_c().func_220076_a(state, builder))
+			spawnAsEntity(world, pos, stack);
+	}
+
+	/** Drops one stack as an item entity at the centre of pos (spawnAsEntity). */
+	public static void spawnAsEntity(World world, BlockPos pos, ItemStack stack) {
+		if (world.field_72995_K || stack.func_190926_b())
+			return;
+		world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	@Override
@@ -35,8 +73,99 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	public Properties getProperties() {
-		return properties;
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	/**
+	 * Whether a tool of the given kind and harvest level (null and -1 for a bare hand) gets this block's drops:
+	 * blocks whose material needs no tool always do; otherwise the tool kind must match (a pickaxe when the block names
+	 * none) and its level reach the block's.
+	 */
+	public boolean canHarvestWith(BlockState state, ToolType tool, int toolLevel) {
+		if (field_149764_J == null || !field_149764_J.requiresTool())
+			return true;
+		ToolType needed = getHarvestTool(state);
+		return (needed == null ? ToolType.PICKAXE : needed) == tool && toolLevel >= getHarvestLevel(state);
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	/** Whether the block is a full opaque cube for light (isNormalCube). */
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return field_149764_J != null && field_149764_J.isOpaque();
+	}
+
+	/** Whether sky light passes through (propagatesSkylightDown). */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return field_149764_J == null || !field_149764_J.isOpaque();
+	}
+
+	/** Whether fences and panes may not connect to this block (cannotAttach). */
+	public static boolean func_220073_a(Block block) {
+		return block == Blocks.field_180401_cv || block == Blocks.field_150423_aK;
+	}
+
+	/** A neighbour changed (neighborChanged). */
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+	}
+
+	/** Right-clicked (onBlockActivated); false when nothing happened. */
+	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return false;
+	}
+
+	/** An entity walks on it (onEntityWalk). */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	/** Placed by an entity (onBlockPlacedBy). */
+	public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, net.minecraft.entity.LivingEntity placer, ItemStack stack) {
+	}
+
+	/** Broken by a player, before it is removed (onBlockHarvested). */
+	public void onBlockHarvested(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+	}
+
+	/** Forge: a player removes the block; the default sets air in its place. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		onBlockHarvested(world, pos, state, player);
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
+		return 0;
+	}
+
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, net.minecraft.entity.LivingEntity entity) {
+		return false;
+	}
+
+	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+		return this == Blocks.field_150339_S || this == Blocks.field_150484_ah;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
 	}
 
 	public static class Properties {
@@ -47,6 +176,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public int lightValue;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
+		public boolean blocksMovement = true;
+		public float slipperiness = 0.6F;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -61,12 +192,24 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
+			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
 			this.lightValue = lightValue;
+			return this;
+		}
+
+		/** doesNotBlockMovement */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		/** slipperiness */
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
 			return this;
 		}
 

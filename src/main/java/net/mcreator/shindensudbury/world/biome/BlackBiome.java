@@ -4,7 +4,7 @@ import net.mcreator.shindensudbury.ShindensudburyModElements;
 import net.mcreator.shindensudbury.block.BlackRackBlock;
 import net.mcreator.shindensudbury.block.BlackSandBlock;
 import net.mcreator.shindensudbury.entity.KjEntity;
-import net.mcreator.shindensudbury.entity.KombiniTeninEntity;
+import net.mcreator.shindensudbury.entity.KonbiniNoTenchouEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
@@ -56,7 +56,7 @@ public class BlackBiome extends ShindensudburyModElements.ModElement {
 			func_201865_a(Feature.field_214536_b, new PillagerOutpostConfig(0.004));
 			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(KjEntity.entity, 15, 1, 15));
 			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200760_az, 15, 1, 15));
-			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(KombiniTeninEntity.entity, 15, 1, 15));
+			func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(KonbiniNoTenchouEntity.entity, 15, 1, 15));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -1,5 +1,123 @@
-// Stand-in for Minecraft (not served by any registry): a kind of dimension.
+// Stand-in for Minecraft (not served by any registry): a kind of dimension: id, name, the factory of its Dimension, sky
+// light and (for a mod's dimension) its ModDimension; keeps every type by id and by name.
 package net.minecraft.world.dimension;
 
-public class DimensionType {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class DimensionType extends ForgeRegistryEntry<DimensionType> {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
+	private static final Map<Integer, DimensionType> BY_ID = new LinkedHashMap<>();
+
+	public static final DimensionType field_223227_a_ = register("overworld", 0, "", Dimension::new, true, null, null);
+	public static final DimensionType field_223228_b_ = register("the_nether", -1, "DIM-1", Dimension::new, false, null, null);
+	public static final DimensionType field_223229_c_ = register("the_end", 1, "DIM1", Dimension::new, false, null, null);
+
+	private final int id;
+	private final String directory;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final boolean hasSkyLight;
+	private final ModDimension modType;
+	private final PacketBuffer data;
+
+	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
+			ModDimension modType, PacketBuffer data) {
+		this.id = id;
+		this.directory = directory;
+		this.factory = factory;
+		this.hasSkyLight = hasSkyLight;
+		this.modType = modType;
+		this.data = data;
+	}
+
+	/** Registers a type under a name (the vanilla ones and, through DimensionManager, the mods'). */
+	public static DimensionType register(String name, int id, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory,
+			boolean hasSkyLight, ModDimension modType, PacketBuffer data) {
+		ResourceLocation key = new ResourceLocation(name);
+		DimensionType type = new DimensionType(id, "", directory, factory, hasSkyLight, modType, data);
+		type.setRegistryName(key);
+		BY_NAME.put(key, type);
+		BY_ID.put(id, type);
+		return type;
+	}
+
+	/** getId */
+	public int func_186068_a() {
+		return id;
+	}
+
+	/** getDirectory */
+	public String func_212679_a() {
+		return directory;
+	}
+
+	/** create: the Dimension of this type for a world. */
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	/** hasSkyLight */
+	public boolean func_218272_d() {
+		return hasSkyLight;
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	public PacketBuffer getData() {
+		return data;
+	}
+
+	public boolean isVanilla() {
+		return modType == null;
+	}
+
+	/** getById */
+	public static DimensionType func_186069_a(int id) {
+		return BY_ID.get(id);
+	}
+
+	/** byName */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	/** getKey */
+	public static ResourceLocation func_212678_a(DimensionType type) {
+		return type.getRegistryName();
+	}
+
+	/** getAll */
+	public static Iterable<DimensionType> func_212681_b() {
+		return Collections.unmodifiableList(new ArrayList<>(BY_NAME.values()));
+	}
+
+	/** The next free id for a mod's dimension (plain helper of the stand-in). */
+	public static int nextFreeId() {
+		int id = 2;
+		while (BY_ID.containsKey(id))
+			id++;
+		return id;
+	}
+
+	/** All types, in registration order (plain helper of the stand-in). */
+	public static List<DimensionType> all() {
+		return new ArrayList<>(BY_NAME.values());
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
 }

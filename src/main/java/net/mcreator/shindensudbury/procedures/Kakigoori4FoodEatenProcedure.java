@@ -1,0 +1,29 @@
+package net.mcreator.shindensudbury.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ShindensudburyModElements.ModElement.Tag
+public class Kakigoori4FoodEatenProcedure extends ShindensudburyModElements.ModElement {
+	public Kakigoori4FoodEatenProcedure(ShindensudburyModElements instance) {
+		super(instance, 1937);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure Kakigoori4FoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 600, (int) 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 0));
+	}
+}

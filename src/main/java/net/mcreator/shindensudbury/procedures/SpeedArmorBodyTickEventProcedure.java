@@ -1,0 +1,27 @@
+package net.mcreator.shindensudbury.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shindensudbury.ShindensudburyModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ShindensudburyModElements.ModElement.Tag
+public class SpeedArmorBodyTickEventProcedure extends ShindensudburyModElements.ModElement {
+	public SpeedArmorBodyTickEventProcedure(ShindensudburyModElements instance) {
+		super(instance, 1959);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure SpeedArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 3));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft (not served by any registry): reads and writes the enchantments of a stack.
+package net.minecraft.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	/** The level of an enchantment on a stack, 0 if absent. */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		if (stack == null || stack.func_190926_b())
+			return 0;
+		Integer level = stack.getEnchantments().get(enchantment);
+		return level == null ? 0 : level;
+	}
+
+	/** The enchantments of a stack and their levels. */
+	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
+		return new LinkedHashMap<>(stack.getEnchantments());
+	}
+
+	/** Replaces the enchantments of a stack. */
+	public static void func_82782_a(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+		stack.setEnchantments(enchantments);
+	}
+}

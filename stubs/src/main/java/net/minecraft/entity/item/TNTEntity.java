@@ -1,0 +1,48 @@
+// Stand-in for Minecraft (not served by any registry): primed TNT: it falls and counts down its fuse (80 ticks); at 0 it
+// is removed (the explosion itself is not worked out).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class TNTEntity extends Entity {
+	private int fuse = 80;
+	private LivingEntity tntPlacedBy;
+
+	public TNTEntity(EntityType<? extends TNTEntity> type, World world) {
+		super(type, world);
+	}
+
+	public TNTEntity(World world, double x, double y, double z, LivingEntity igniter) {
+		this(EntityType.field_200735_aa, world);
+		func_70107_b(x, y, z);
+		this.tntPlacedBy = igniter;
+	}
+
+	/** setFuse */
+	public void func_184534_a(int fuse) {
+		this.fuse = fuse;
+	}
+
+	/** getFuse */
+	public int func_184536_l() {
+		return fuse;
+	}
+
+	/** getTntPlacedBy */
+	public LivingEntity func_94083_c() {
+		return tntPlacedBy;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!func_189652_ae())
+			func_213293_j(func_213322_ci().field_72450_a, func_213322_ci().field_72448_b - 0.04, func_213322_ci().field_72449_c);
+		func_70107_b(field_70165_t + func_213322_ci().field_72450_a, field_70163_u + func_213322_ci().field_72448_b, field_70161_v + func_213322_ci().field_72449_c);
+		if (--fuse <= 0)
+			func_70106_y();
+	}
+}

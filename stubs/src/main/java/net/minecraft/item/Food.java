@@ -1,0 +1,86 @@
+// Stand-in for Minecraft (not served by any registry): what a food gives when eaten (hunger, saturation) and how it
+// is eaten (always edible, meat, fast).
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean meat;
+	private final boolean alwaysEdible;
+	private final boolean fastToEat;
+
+	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible, boolean fastToEat) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.meat = meat;
+		this.alwaysEdible = alwaysEdible;
+		this.fastToEat = fastToEat;
+	}
+
+	/** Hunger restored. */
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	/** Saturation modifier. */
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	/** Meat. */
+	public boolean func_221467_c() {
+		return meat;
+	}
+
+	/** Edible when not hungry. */
+	public boolean func_221468_d() {
+		return alwaysEdible;
+	}
+
+	/** Eaten fast. */
+	public boolean func_221465_e() {
+		return fastToEat;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean meat;
+		private boolean alwaysEdible;
+		private boolean fastToEat;
+
+		/** Hunger. */
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		/** Saturation modifier. */
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** Meat. */
+		public Builder func_221451_a() {
+			this.meat = true;
+			return this;
+		}
+
+		/** Always edible. */
+		public Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		/** Fast to eat. */
+		public Builder func_221457_c() {
+			this.fastToEat = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, meat, alwaysEdible, fastToEat);
+		}
+	}
+}

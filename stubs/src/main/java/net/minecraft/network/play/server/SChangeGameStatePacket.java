@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (not served by any registry): tells the client a game state changed (state number and value).
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.IClientPlayNetHandler;
+
+public class SChangeGameStatePacket implements IPacket<IClientPlayNetHandler> {
+	private final int state;
+	private final float value;
+
+	public SChangeGameStatePacket(int state, float value) {
+		this.state = state;
+		this.value = value;
+	}
+
+	/** getGameState */
+	public int func_149138_c() {
+		return state;
+	}
+
+	/** getValue */
+	public float func_149137_d() {
+		return value;
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft (not served by any registry): moves the client's player to a position and rotation (flags mark
+// the parts given relative to the current ones).
+package net.minecraft.network.play.server;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.IClientPlayNetHandler;
+
+public class SPlayerPositionLookPacket implements IPacket<IClientPlayNetHandler> {
+	private final double x;
+	private final double y;
+	private final double z;
+	private final float yaw;
+	private final float pitch;
+	private final Set<SPlayerPositionLookPacket.Flags> flags;
+
+	public SPlayerPositionLookPacket(double x, double y, double z, float yaw, float pitch, Set<SPlayerPositionLookPacket.Flags> flags) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yaw = yaw;
+		this.pitch = pitch;
+		this.flags = flags.isEmpty() ? EnumSet.noneOf(SPlayerPositionLookPacket.Flags.class) : EnumSet.copyOf(flags);
+	}
+
+	/** getX */
+	public double func_148932_c() {
+		return x;
+	}
+
+	/** getY */
+	public double func_148928_d() {
+		return y;
+	}
+
+	/** getZ */
+	public double func_148933_e() {
+		return z;
+	}
+
+	/** getYaw */
+	public float func_148931_f() {
+		return yaw;
+	}
+
+	/** getPitch */
+	public float func_148930_g() {
+		return pitch;
+	}
+
+	/** getFlags */
+	public Set<SPlayerPositionLookPacket.Flags> func_179834_f() {
+		return flags;
+	}
+
+	public static enum Flags {
+		X, Y, Z, Y_ROT, X_ROT;
+	}
+}

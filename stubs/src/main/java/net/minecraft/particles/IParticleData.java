@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (not served by any registry): what a particle is made from.
+package net.minecraft.particles;
+
+public interface IParticleData {
+	/** getType */
+	ParticleType<?> func_197554_b();
+}

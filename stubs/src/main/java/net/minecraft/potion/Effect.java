@@ -1,0 +1,42 @@
+// Stand-in for Minecraft (not served by any registry): a potion effect kind, with its type and colour.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+	private final boolean instant;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this(type, liquidColor, false);
+	}
+
+	Effect(EffectType type, int liquidColor, boolean instant) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+		this.instant = instant;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	/** Instant (applied once, like saturation). */
+	public boolean func_76403_b() {
+		return instant;
+	}
+
+	@Override
+	public String toString() {
+		return getRegistryName() == null ? super.toString() : getRegistryName().toString();
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft (not served by any registry): a scoreboard objective: name, criterion, display name, render type.
+package net.minecraft.scoreboard;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class ScoreObjective {
+	private final Scoreboard scoreboard;
+	private final String name;
+	private final ScoreCriteria criteria;
+	private ITextComponent displayName;
+	private ScoreCriteria.RenderType renderType;
+
+	public ScoreObjective(Scoreboard scoreboard, String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {
+		this.scoreboard = scoreboard;
+		this.name = name;
+		this.criteria = criteria;
+		this.displayName = displayName;
+		this.renderType = renderType;
+	}
+
+	public Scoreboard func_96682_a() {
+		return scoreboard;
+	}
+
+	/** getName */
+	public String func_96679_b() {
+		return name;
+	}
+
+	/** getCriteria */
+	public ScoreCriteria func_96680_c() {
+		return criteria;
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_96678_d() {
+		return displayName;
+	}
+
+	/** getRenderType */
+	public ScoreCriteria.RenderType func_199865_f() {
+		return renderType;
+	}
+}

@@ -1,0 +1,153 @@
+// Stand-in for Minecraft (not served by any registry): a kind of damage: its name, its flags (fire, unblockable,
+// bypasses magic, from the void, from a creative player) and, for damage caused by entities, the immediate and true source.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	/** IN_FIRE */
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	/** LIGHTNING_BOLT */
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	/** ON_FIRE */
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
+	/** LAVA */
+	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	/** IN_WALL */
+	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
+	/** DROWN */
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	/** STARVE */
+	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+	/** CACTUS */
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	/** FALL */
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	/** OUT_OF_WORLD */
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
+	/** GENERIC */
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	/** MAGIC */
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
+	/** WITHER */
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+
+	/** damageType */
+	public final String field_76373_n;
+	private final Entity immediateSource;
+	private final Entity trueSource;
+	private boolean isUnblockable;
+	private boolean isDamageAllowedInCreativeMode;
+	private boolean isFireDamage;
+	private boolean damageIsAbsolute;
+	private boolean isMagicDamage;
+
+	public DamageSource(String damageType) {
+		this(damageType, null, null);
+	}
+
+	/** Damage caused by an entity: the immediate source (an arrow, say) and the true source (who shot it). */
+	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	/** causePlayerDamage */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player, player);
+	}
+
+	/** causeArrowDamage */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter == null ? arrow : shooter);
+	}
+
+	/** getImmediateSource: the entity that hit (the arrow itself for arrows); null for other damage. */
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	/** getTrueSource: who caused the damage (the shooter for arrows); null for other damage. */
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+
+	/** getDamageType */
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	/** isUnblockable */
+	public boolean func_76363_c() {
+		return isUnblockable;
+	}
+
+	/** setDamageBypassesArmor */
+	protected DamageSource func_76348_h() {
+		this.isUnblockable = true;
+		return this;
+	}
+
+	/** canHarmInCreative */
+	public boolean func_76357_e() {
+		return isDamageAllowedInCreativeMode;
+	}
+
+	/** setDamageAllowedInCreativeMode */
+	protected DamageSource func_76359_i() {
+		this.isDamageAllowedInCreativeMode = true;
+		return this;
+	}
+
+	/** isFireDamage */
+	public boolean func_76347_k() {
+		return isFireDamage;
+	}
+
+	/** setFireDamage */
+	protected DamageSource func_76361_j() {
+		this.isFireDamage = true;
+		return this;
+	}
+
+	/** isDamageAbsolute: not lowered by resistance. */
+	public boolean func_151517_h() {
+		return damageIsAbsolute;
+	}
+
+	/** setDamageIsAbsolute */
+	public DamageSource func_151518_m() {
+		this.damageIsAbsolute = true;
+		return this;
+	}
+
+	/** isMagicDamage */
+	public boolean func_82725_o() {
+		return isMagicDamage;
+	}
+
+	/** setMagicDamage */
+	public DamageSource func_82726_p() {
+		this.isMagicDamage = true;
+		return this;
+	}
+
+	/** isCreativePlayer: the true source is a player in creative mode. */
+	public boolean func_180136_u() {
+		return trueSource instanceof PlayerEntity && ((PlayerEntity) trueSource).field_71075_bZ.field_75098_d;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource[" + field_76373_n + "]";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not served by any registry): how a structure template is mirrored.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+}

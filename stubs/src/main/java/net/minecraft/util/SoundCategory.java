@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not served by any registry): the categories of sounds.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft (not served by any registry): a configured feature with the configured placement that runs it.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+
+public class DecoratedFeatureConfig implements IFeatureConfig {
+	public final ConfiguredFeature<?> field_214689_a;
+	public final ConfiguredPlacement<?> field_214690_b;
+
+	public <FC extends IFeatureConfig, DC extends IPlacementConfig> DecoratedFeatureConfig(Feature<FC> feature, FC config, Placement<DC> placement, DC placementConfig) {
+		this.field_214689_a = new ConfiguredFeature<>(feature, config);
+		this.field_214690_b = new ConfiguredPlacement<>(placement, placementConfig);
+	}
+
+	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
+	public static DecoratedFeatureConfig func_214688_a(Object serialized) {
+		if (serialized instanceof DecoratedFeatureConfig)
+			return (DecoratedFeatureConfig) serialized;
+		throw new UnsupportedOperationException("no serialized form of DecoratedFeatureConfig in the stand-in");
+	}
+}

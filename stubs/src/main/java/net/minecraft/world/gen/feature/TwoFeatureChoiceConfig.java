@@ -1,0 +1,20 @@
+// Stand-in for Minecraft (not served by any registry): a choice between two configured features.
+package net.minecraft.world.gen.feature;
+
+public class TwoFeatureChoiceConfig implements IFeatureConfig {
+	public final ConfiguredFeature<?> field_202445_a;
+	public final ConfiguredFeature<?> field_202447_c;
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public TwoFeatureChoiceConfig(Feature<?> trueFeature, IFeatureConfig trueConfig, Feature<?> falseFeature, IFeatureConfig falseConfig) {
+		this.field_202445_a = new ConfiguredFeature((Feature) trueFeature, trueConfig);
+		this.field_202447_c = new ConfiguredFeature((Feature) falseFeature, falseConfig);
+	}
+
+	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
+	public static TwoFeatureChoiceConfig func_212286_a(Object serialized) {
+		if (serialized instanceof TwoFeatureChoiceConfig)
+			return (TwoFeatureChoiceConfig) serialized;
+		throw new UnsupportedOperationException("no serialized form of TwoFeatureChoiceConfig in the stand-in");
+	}
+}

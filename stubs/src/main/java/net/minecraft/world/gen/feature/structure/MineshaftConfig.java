@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (not served by any registry): a mineshaft's chance and kind.
+package net.minecraft.world.gen.feature.structure;
+
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+public class MineshaftConfig implements IFeatureConfig {
+	public final double field_202439_a;
+	public final MineshaftStructure.Type field_202440_b;
+
+	public MineshaftConfig(double probability, MineshaftStructure.Type type) {
+		this.field_202439_a = probability;
+		this.field_202440_b = type;
+	}
+
+	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
+	public static MineshaftConfig func_214638_a(Object serialized) {
+		if (serialized instanceof MineshaftConfig)
+			return (MineshaftConfig) serialized;
+		throw new UnsupportedOperationException("no serialized form of MineshaftConfig in the stand-in");
+	}
+}

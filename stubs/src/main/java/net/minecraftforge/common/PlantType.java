@@ -1,0 +1,6 @@
+// Stand-in for Forge: the kind of ground a plant wants.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop;
+}

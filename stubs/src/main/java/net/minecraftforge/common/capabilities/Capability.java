@@ -1,0 +1,58 @@
+// Stand-in for Forge: a capability, keyed by its type's name, with the storage and default factory it was registered with.
+package net.minecraftforge.common.capabilities;
+
+import java.util.concurrent.Callable;
+
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Capability<T> {
+	private final String name;
+	IStorage<T> storage;
+	Callable<? extends T> factory;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
+	}
+
+	public T getDefaultInstance() {
+		try {
+			return factory.call();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public INBT writeNBT(T instance, Direction side) {
+		return storage.writeNBT(this, instance, side);
+	}
+
+	public void readNBT(T instance, Direction side, INBT nbt) {
+		storage.readNBT(this, instance, side, nbt);
+	}
+
+	/** The given optional, typed for toCheck, when toCheck is this capability; empty otherwise. */
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
+		return this == toCheck ? instance.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
+	}
+}

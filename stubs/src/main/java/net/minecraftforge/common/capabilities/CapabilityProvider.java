@@ -1,0 +1,80 @@
+// Stand-in for Forge: the base of entities and tile entities; gathers the providers attached through
+// AttachCapabilitiesEvent (posted on the game bus), answers getCapability from them, and saves/loads the serializable ones.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Class<B> baseClass;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	/** The base class is the type argument B given where a class first extends CapabilityProvider. */
+	@SuppressWarnings("unchecked")
+	protected CapabilityProvider() {
+		Class<?> type = getClass();
+		while (type.getSuperclass() != CapabilityProvider.class)
+			type = type.getSuperclass();
+		this.baseClass = (Class<B>) (Class<?>) ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
+	}
+
+	/** Posts AttachCapabilitiesEvent for this object and keeps what the listeners attached. */
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities() {
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	/** Plain helper: the providers attached to this object, by key. */
+	public final Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
+		return Collections.unmodifiableMap(capabilities);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> result = provider.getCapability(cap, side);
+			if (result.isPresent())
+				return result;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** The saved form of every serializable attached provider, keyed by its name; null when there is none. */
+	@SuppressWarnings("unchecked")
+	protected final CompoundNBT serializeCaps() {
+		CompoundNBT tag = new CompoundNBT();
+		boolean any = false;
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : capabilities.entrySet())
+			if (entry.getValue() instanceof INBTSerializable) {
+				tag.func_218657_a(entry.getKey().toString(), ((INBTSerializable<INBT>) entry.getValue()).serializeNBT());
+				any = true;
+			}
+		return any ? tag : null;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void deserializeCaps(CompoundNBT tag) {
+		if (tag == null)
+			return;
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : capabilities.entrySet())
+			if (entry.getValue() instanceof INBTSerializable && tag.func_74764_b(entry.getKey().toString()))
+				((INBTSerializable<INBT>) entry.getValue()).deserializeNBT(tag.func_74781_a(entry.getKey().toString()));
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Forge: a capability instance made on first use; empty when the provider does not have it.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T value;
+	private boolean valid = true;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T getValue() {
+		if (!valid || supplier == null)
+			return null;
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+
+	public boolean isPresent() {
+		return getValue() != null;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		T val = getValue();
+		if (val != null)
+			consumer.accept(val);
+	}
+
+	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
+		T val = getValue();
+		return val == null ? empty() : LazyOptional.of(() -> mapper.apply(val));
+	}
+
+	public Optional<T> filter(Predicate<? super T> predicate) {
+		return Optional.ofNullable(getValue()).filter(predicate);
+	}
+
+	public T orElse(T other) {
+		T val = getValue();
+		return val != null ? val : other;
+	}
+
+	public T orElseGet(NonNullSupplier<? extends T> other) {
+		T val = getValue();
+		return val != null ? val : other.get();
+	}
+
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T val = getValue();
+		if (val == null)
+			throw exceptionSupplier.get();
+		return val;
+	}
+
+	public void invalidate() {
+		valid = false;
+	}
+}
