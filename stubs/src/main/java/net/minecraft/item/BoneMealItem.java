@@ -1,7 +1,8 @@
-// Stand-in for Minecraft (not served by any registry): bone meal. The stand-in blocks have no growth stages of their
-// own, so applying it grows nothing and reports false; the stack is left as it is.
+// Stand-in for Minecraft (not served by any registry): bone meal. Applied to a grass block with air above, grass grows
+// on it and one bone meal is used; the other stand-in blocks have no growth stages of their own, so nothing grows.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -13,7 +14,14 @@ public class BoneMealItem extends Item {
 
 	/** Applies bone meal to the block at pos; true if something grew. */
 	public static boolean func_195966_a(ItemStack stack, World world, BlockPos pos) {
-		return false;
+		BlockPos above = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_196658_i || world.func_180495_p(above).func_177230_c() != Blocks.field_150350_a)
+			return false;
+		if (!world.field_72995_K) {
+			world.func_180501_a(above, Blocks.field_150349_c.func_176223_P(), 3);
+			stack.func_190918_g(1);
+		}
+		return true;
 	}
 
 	/** Grows seagrass around pos under water; true if some grew. */

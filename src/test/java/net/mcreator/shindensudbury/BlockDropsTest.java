@@ -1,0 +1,95 @@
+package net.mcreator.shindensudbury;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shindensudbury.block.*;
+import net.mcreator.shindensudbury.item.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Job: every first-commit block, when broken, drops what its func_220076_a gives (itself, its gem, its seeds). */
+class BlockDropsTest {
+	private final Host host = new Host();
+
+	/** Puts the state in the world, breaks it with drops, and returns the stacks dropped there as item entities. */
+	private List<ItemStack> breakBlock(BlockState state) {
+		BlockPos pos = new BlockPos(3, 70, 3);
+		host.world.func_180501_a(pos, state, 3);
+		int before = host.world.getAddedEntities().size();
+		assertTrue(host.world.func_175655_b(pos, true));
+		assertSame(Blocks.field_150350_a, host.world.func_180495_p(pos).func_177230_c());
+		List<ItemStack> drops = new ArrayList<>();
+		for (Entity entity : host.world.getAddedEntities().subList(before, host.world.getAddedEntities().size()))
+			drops.add(((ItemEntity) entity).func_92059_d());
+		return drops;
+	}
+
+	private void assertDrops(Block block, Item item, int count) {
+		List<ItemStack> drops = breakBlock(block.func_176223_P());
+		assertEquals(1, drops.size(), block.toString());
+		assertSame(item, drops.get(0).func_77973_b(), block.toString());
+		assertEquals(count, drops.get(0).func_190916_E(), block.toString());
+	}
+
+	@Test
+	void blocksDropTheirOwnRegisteredBlockItem() {
+		Block[] blocks = {BlueStoneOreBlockBlock.block, BlueTorchBlock.block, CBlock.block, CavityBlockBlock.block, ConnnBlockBlock.block,
+				GreenBrickBlockBlock.block, GreenDoorBlock.block, GreenFireBlock.block, GreenGanbanBlock.block, GreenGlassBlock.block, GreenKikanBlock.block,
+				GreenMossStoneBlock.block, GreenRackBlock.block, IceFensBlock.block, ItemUpBlock.block, ItenUp2Block.block, KaminariBlockBlock.block,
+				KarekiBlock.block, MoonGreenBlock.block, MoonGreenYellowBlock.block, MoonIronOreBlockBlock.block, NetherYellowOreBlockBlock.block,
+				NethgBlueOreBlockBlock.block, OffLockBlockBlock.block, OnOffBlockBlock.block, OreGlassBlock.block, RiceBlockBlock.block,
+				RubyOreBlockBlock.block, SandificationBlock.block, ScalarCavityBlock.block, ScalarGreenBlock.block, ScalarMarsBlock.block,
+				SilverOreBlock.block, SilverOreBlockBlock.block, SnowFenceBlock.block, SnowFenceGateBlock.block, SnowLevesBlock.block};
+		for (Block block : blocks)
+			assertDrops(block, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), 1);
+	}
+
+	@Test
+	void oresDropTheirGemOrDustInTheirCount() {
+		assertDrops(BlueStoneOreBlock.block, BlueStoneDustItem.block, 3);
+		assertDrops(ScalarOreOreBlock.block, ScalarOreDustItem.block, 3);
+		assertDrops(BlueTipeBlock.block, NegtherGoldTypeItem.block, 1);
+		assertDrops(NetherGoldOteBlock.block, NegtherGoldTypeItem.block, 1);
+		assertDrops(HaneOreBlock.block, HaneGemItem.block, 1);
+		assertDrops(IllusionerSponeOreBlock.block, IllusionerSponeItem.block, 1);
+		assertDrops(MoonGoldBlock.block, MoonGordIngotItem.block, 1);
+		assertDrops(MoonIronOreBlock.block, MoonIronGemItem.block, 1);
+		assertDrops(NetherStickBlock.block, StickGemItem.block, 1);
+		assertDrops(NetherYellowOreBlock.block, NetherYellowGemItem.block, 1);
+		assertDrops(NethgBlueOreBlock.block, NethgBlueGemItem.block, 1);
+		assertDrops(OilOreBlock.block, OilGemItem.block, 1);
+		assertDrops(SilverNuggetOreBlock.block, SilverNuggetItem.block, 1);
+		assertDrops(SnowCoalOreBlock.block, SnowCoalItem.block, 1);
+	}
+
+	@Test
+	void cropsDropTheirSeeds() {
+		for (Block stage : new Block[]{P1Block.block, P2Block.block, P3Block.block, P3aBlock.block})
+			assertDrops(stage, ShisoTaneItem.block, 1);
+		assertDrops(P4Block.block, AzukiItem.block, 1);
+		assertDrops(Rice4Block.block, RicePlantItem.block, 1);
+	}
+
+	@Test
+	void onlyTheLowerHalfOfTheDoorDropsIt() {
+		BlockState upper = GreenDoorBlock.block.func_176223_P().with(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
+		assertTrue(breakBlock(upper).isEmpty());
+		assertEquals(1, breakBlock(GreenDoorBlock.block.func_176223_P()).size());
+	}
+}

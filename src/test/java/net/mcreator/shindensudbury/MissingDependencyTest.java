@@ -1,0 +1,58 @@
+package net.mcreator.shindensudbury;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shindensudbury.item.CavitySlotItem;
+import net.mcreator.shindensudbury.procedures.Gui31xxx2Procedure;
+import net.mcreator.shindensudbury.procedures.Ivent45Procedure;
+import net.mcreator.shindensudbury.procedures.Tnt1OnBlockRightClickedProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+
+/** A procedure called without one of its dependencies prints which one and changes nothing; a key present with null is silent. */
+class MissingDependencyTest {
+	private static String errorsOf(Runnable run) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return captured.toString().trim();
+	}
+
+	@Test
+	void aMissingDependencyPrintsItsMessageAndChangesNothing() {
+		Host host = new Host();
+		CraftingProcedureTest.Bench bench = new CraftingProcedureTest.Bench();
+		host.world.func_175690_a(new BlockPos(0, 70, 0), bench);
+		for (int slot = 0; slot < 7; slot++)
+			bench.slots.setStackInSlot(slot, new ItemStack(CavitySlotItem.block, 2));
+		assertEquals("Failed to load dependency world for procedure Ivent45!",
+				errorsOf(() -> Ivent45Procedure.executeProcedure(Host.deps("entity", host.player, "x", 0, "y", 70, "z", 0))));
+		assertEquals(2, bench.slots.getStackInSlot(0).func_190916_E());
+		assertTrue(bench.slots.getStackInSlot(7).func_190926_b());
+
+		host.world.func_180501_a(new BlockPos(0, 70, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		Map<String, Object> nullWorld = Host.deps("x", 0, "y", 70, "z", 0);
+		nullWorld.put("world", null);
+		assertEquals("", errorsOf(() -> Tnt1OnBlockRightClickedProcedure.executeProcedure(nullWorld)));
+		assertSame(Blocks.field_150348_b, host.world.func_180495_p(new BlockPos(0, 70, 0)).func_177230_c());
+		assertTrue(host.world.getAddedEntities().stream().noneMatch(e -> e != host.player));
+
+		assertEquals("Failed to load dependency guistate for procedure Gui31xxx2!",
+				errorsOf(() -> Gui31xxx2Procedure.executeProcedure(Host.deps("entity", host.player))));
+		assertTrue(host.server.func_195571_aL().getIssuedCommands().isEmpty());
+	}
+}

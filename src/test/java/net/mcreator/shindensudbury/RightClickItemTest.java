@@ -1,0 +1,123 @@
+package net.mcreator.shindensudbury;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shindensudbury.block.NiseGanbanBlock;
+import net.mcreator.shindensudbury.entity.SunBossEntity;
+import net.mcreator.shindensudbury.item.FiyerStickItem;
+import net.mcreator.shindensudbury.item.GanbanStickItem;
+import net.mcreator.shindensudbury.item.MoonYausaiIIIStickItem;
+import net.mcreator.shindensudbury.item.NiseBedrockBallItem;
+import net.mcreator.shindensudbury.item.RejibukuroSwordItem;
+import net.mcreator.shindensudbury.item.ShineGoldSwordItem;
+import net.mcreator.shindensudbury.item.SilverHoeItem;
+import net.mcreator.shindensudbury.item.SunSpawn111Item;
+import net.mcreator.shindensudbury.item.TowXpCheckItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+
+class RightClickItemTest {
+	private final Host host = new Host();
+	private final BlockPos pos = new BlockPos(3, 64, 3);
+	private final BlockPos above = new BlockPos(3, 65, 3);
+
+	/** The player uses a new stack of the item on the block at pos (set to block); returns the stack. */
+	private ItemStack useOn(PlayerEntity player, Item item, Block block) {
+		player.field_70170_p.func_180501_a(pos, block.func_176223_P(), 3);
+		ItemStack stack = new ItemStack(item);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		return stack;
+	}
+
+	/** The player right-clicks a new stack of the item in the air; returns the stack. */
+	private ItemStack useInAir(PlayerEntity player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		return stack;
+	}
+
+	private static List<Entity> added(World world, Class<?> type) {
+		return world.getAddedEntities().stream().filter(type::isInstance).collect(Collectors.toList());
+	}
+
+	@Test
+	void eachItemRunsItsProcedureOnTheBlockItIsUsedOn() {
+		assertEquals(1, useOn(host.player, FiyerStickItem.block, Blocks.field_150348_b).func_77952_i());
+		assertSame(Blocks.field_150480_ab, host.world.func_180495_p(above).func_177230_c());
+		assertEquals(1, useOn(host.player, GanbanStickItem.block, Blocks.field_150357_h).func_77952_i());
+		assertSame(NiseGanbanBlock.block, host.world.func_180495_p(pos).func_177230_c());
+		ItemStack ball = useOn(host.player, NiseBedrockBallItem.block, Blocks.field_150357_h);
+		assertSame(NiseGanbanBlock.block, host.world.func_180495_p(pos).func_177230_c());
+		assertTrue(ball.func_190926_b(), "a ball of one use is used up");
+		useOn(host.player, SilverHoeItem.block, Blocks.field_150349_c);
+		assertSame(Blocks.field_150346_d, host.world.func_180495_p(pos).func_177230_c());
+		List<Entity> seeds = added(host.world, ItemEntity.class);
+		assertEquals(1, seeds.size());
+		assertSame(Items.field_151014_N, ((ItemEntity) seeds.get(0)).func_92059_d().func_77973_b());
+		assertEquals(65, seeds.get(0).field_70163_u);
+	}
+
+	@Test
+	void onBlockProceduresActOnlyOnTheirBlock() {
+		host.world.func_180501_a(above, Blocks.field_150348_b.func_176223_P(), 3);
+		assertEquals(0, useOn(host.player, FiyerStickItem.block, Blocks.field_150348_b).func_77952_i());
+		assertSame(Blocks.field_150348_b, host.world.func_180495_p(above).func_177230_c());
+		assertEquals(0, useOn(host.player, GanbanStickItem.block, Blocks.field_150348_b).func_77952_i());
+		assertSame(Blocks.field_150348_b, host.world.func_180495_p(pos).func_177230_c());
+		useOn(host.player, SilverHoeItem.block, Blocks.field_150346_d);
+		assertSame(Blocks.field_150346_d, host.world.func_180495_p(pos).func_177230_c());
+		assertEquals(0, added(host.world, ItemEntity.class).size());
+	}
+
+	@Test
+	void eachItemRunsItsProcedureWhenRightClickedInTheAir() {
+		host.player.func_70012_b(10, 70, -4, 0, 0);
+		assertEquals(1, useInAir(host.player, SunSpawn111Item.block).func_77952_i());
+		List<Entity> bosses = added(host.world, SunBossEntity.CustomEntity.class);
+		assertEquals(1, bosses.size());
+		assertEquals(72, bosses.get(0).field_70163_u);
+		assertEquals(10, bosses.get(0).field_70165_t);
+		assertEquals(1, useInAir(host.player, MoonYausaiIIIStickItem.block).func_77952_i());
+		assertEquals(1, useInAir(host.player, ShineGoldSwordItem.block).func_77952_i());
+		assertEquals(200, host.player.func_70660_b(Effects.field_188423_x).func_76459_b());
+		assertEquals(200, host.player.func_70660_b(Effects.field_76439_r).func_76459_b());
+		useInAir(host.player, RejibukuroSwordItem.block);
+		assertEquals(2, host.player.func_70660_b(Effects.field_76430_j).func_76458_c());
+		assertEquals(1, host.player.func_70660_b(Effects.field_204839_B).func_76458_c());
+		host.player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).TowXp = 7;
+		useInAir(host.player, TowXpCheckItem.block);
+		assertEquals("TowXp: 7.0", host.server.func_184103_al().getBroadcasts().get(0).func_150260_c());
+	}
+
+	@Test
+	void onAClientWorldNothingIsSpawnedButTheItemsStillWear() {
+		World client = new World(host.server, DimensionType.field_223227_a_, true);
+		PlayerEntity player = new PlayerEntity(client, "Client");
+		assertEquals(1, useInAir(player, SunSpawn111Item.block).func_77952_i());
+		useOn(player, SilverHoeItem.block, Blocks.field_150349_c);
+		assertSame(Blocks.field_150346_d, client.func_180495_p(pos).func_177230_c());
+		assertEquals(0, client.getAddedEntities().size());
+	}
+}
