@@ -17,11 +17,6 @@ public class AdvancementManager {
 		return advancements.get(id);
 	}
 
-	/** getAllAdvancements */
-	public Collection<Advancement> func_195438_b() {
-		return new ArrayList<>(advancements.values());
-	}
-
 	/** Makes an advancement known (plain helper of the stand-in). */
 	public Advancement add(Advancement advancement) {
 		advancements.put(advancement.func_192067_g(), advancement);

@@ -19,30 +19,8 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && obtained.containsAll(criteria);
 	}
 
-	/** hasProgress */
-	public boolean func_192108_b() {
-		return !obtained.isEmpty();
-	}
-
 	/** grantCriterion */
 	public boolean func_192109_a(String criterion) {
 		return criteria.contains(criterion) && obtained.add(criterion);
-	}
-
-	/** revokeCriterion */
-	public boolean func_192101_b(String criterion) {
-		return obtained.remove(criterion);
-	}
-
-	/** getRemaningCriteria */
-	public Iterable<String> func_192107_d() {
-		List<String> remaining = new ArrayList<>(criteria);
-		remaining.removeAll(obtained);
-		return remaining;
-	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(obtained);
 	}
 }

@@ -27,11 +27,6 @@ public class PlayerAdvancements {
 		return func_192747_a(advancement).func_192109_a(criterion);
 	}
 
-	/** revokeCriterion */
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		return func_192747_a(advancement).func_192101_b(criterion);
-	}
-
 	public ServerPlayerEntity getPlayer() {
 		return player;
 	}

@@ -81,18 +81,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestLevel;
 	}
 
-	/**
-	 * Whether a tool of the given kind and harvest level (null and -1 for a bare hand) gets this block's drops:
-	 * blocks whose material needs no tool always do; otherwise the tool kind must match (a pickaxe when the block names
-	 * none) and its level reach the block's.
-	 */
-	public boolean canHarvestWith(BlockState state, ToolType tool, int toolLevel) {
-		if (field_149764_J == null || !field_149764_J.requiresTool())
-			return true;
-		ToolType needed = getHarvestTool(state);
-		return (needed == null ? ToolType.PICKAXE : needed) == tool && toolLevel >= getHarvestLevel(state);
-	}
-
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}

@@ -36,26 +36,7 @@ public class CommandSource {
 		return entity;
 	}
 
-	/** getWorld */
-	public World func_197023_e() {
-		return world;
-	}
-
-	/** getServer */
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	/** hasPermissionLevel */
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
-
 	public int getPermissionLevel() {
 		return permissionLevel;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
 	}
 }

@@ -17,10 +17,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots == null ? new EquipmentSlotType[0] : slots.clone();
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	/** The slots the enchantment works in. */
 	public EquipmentSlotType[] getSlots() {
 		return slots.clone();
@@ -36,51 +32,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1;
 	}
 
-	/** Minimum enchantability for a level. */
-	public int func_77321_a(int level) {
-		return 1 + level * 10;
-	}
-
-	/** Maximum enchantability for a level. */
-	public int func_223551_b(int level) {
-		return func_77321_a(level) + 5;
-	}
-
-	/** Whether this can be together with another enchantment (not itself). */
-	protected boolean func_77326_a(Enchantment other) {
-		return this != other;
-	}
-
-	/** Compatible with another enchantment (both must agree). */
-	public final boolean func_191560_c(Enchantment other) {
-		return func_77326_a(other) && other.func_77326_a(this);
-	}
-
-	/** Applicable to a stack. */
-	public boolean func_92089_a(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
-	}
-
-	/** Forge: applicable at the enchanting table. */
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return field_77351_y.func_77557_a(stack.func_77973_b());
-	}
-
-	/** Forge: may appear on books. */
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
-	/** Treasure only. */
-	public boolean func_185261_e() {
-		return false;
-	}
-
-	/** Curse. */
-	public boolean func_190936_d() {
-		return false;
-	}
-
 	public enum Rarity {
 		COMMON(10),
 		UNCOMMON(5),
@@ -91,10 +42,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int func_185270_a() {
-			return weight;
 		}
 	}
 }

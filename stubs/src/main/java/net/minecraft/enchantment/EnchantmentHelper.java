@@ -14,14 +14,4 @@ public class EnchantmentHelper {
 		Integer level = stack.getEnchantments().get(enchantment);
 		return level == null ? 0 : level;
 	}
-
-	/** The enchantments of a stack and their levels. */
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return new LinkedHashMap<>(stack.getEnchantments());
-	}
-
-	/** Replaces the enchantments of a stack. */
-	public static void func_82782_a(Map<Enchantment, Integer> enchantments, ItemStack stack) {
-		stack.setEnchantments(enchantments);
-	}
 }

@@ -10,8 +10,6 @@ public class CreatureAttribute {
 	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute("arthropod");
 	/** ILLAGER */
 	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute("illager");
-	/** WATER */
-	public static final CreatureAttribute field_223226_e_ = new CreatureAttribute("water");
 
 	private final String name;
 

@@ -62,11 +62,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return entityId;
 	}
 
-	/** getEntityWorld */
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	/** getServer */
 	public MinecraftServer func_184102_h() {
 		return field_70170_p == null ? null : field_70170_p.func_73046_m();
@@ -128,11 +123,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	/** setMotion */
-	public void func_213317_d(Vec3d motion) {
-		func_213293_j(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
-	}
-
-	/** setMotion */
 	public void func_213293_j(double x, double y, double z) {
 		this.motionX = x;
 		this.motionY = y;
@@ -154,11 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.silent = silent;
 	}
 
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	// ---- fire
 
 	/** setFire, in seconds; nothing happens to an entity immune to fire. */
@@ -173,16 +158,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** isImmuneToFire: from the type (the builder's immuneToFire). */
 	public boolean func_70045_F() {
 		return type != null && type.isImmuneToFire();
-	}
-
-	/** extinguish */
-	public void func_70066_B() {
-		fireTicks = 0;
-	}
-
-	/** getFireTimer */
-	public int func_223314_ad() {
-		return fireTicks;
 	}
 
 	/** isBurning */
@@ -216,11 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** isAlive */
 	public boolean func_70089_S() {
 		return !field_70128_L;
-	}
-
-	/** setInvulnerable */
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	/** isInvulnerableTo: invulnerable entities only take damage from the void or a creative player. */

@@ -104,19 +104,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	/** Plain helper of the stand-in: whether the builder made it immune to fire. */
 	public boolean isImmuneToFire() {
 		return immuneToFire;
-	}
-
-	/** Plain helper of the stand-in: whether the type can be made through create(). */
-	public boolean isSummonable() {
-		return summonable;
 	}
 
 	public float getWidth() {
@@ -130,23 +120,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Plain helper of the stand-in: the id given to build(). */
 	public String getId() {
 		return id;
-	}
-
-	/** Forge: makes the entity a client is told about through FMLPlayMessages.SpawnEntity. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
 	}
 
 	@Override
@@ -202,12 +175,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		/** immuneToFire */
 		public Builder<T> func_220320_c() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		/** disableSummoning */
-		public Builder<T> func_200706_c() {
-			this.summonable = false;
 			return this;
 		}
 

@@ -76,12 +76,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0f, Math.min(health, func_110138_aP()));
 	}
 
-	/** heal */
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	/** getMaxHealth: the max-health attribute's value. */
 	public float func_110138_aP() {
 		IAttributeInstance maxHealth = func_110148_a(SharedMonsterAttributes.field_111267_a);
@@ -124,11 +118,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
-	}
-
-	/** getLastDamageSource */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	/** onDeath: the entity is dead; on a server it drops its items. */
@@ -213,11 +202,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activePotions.values());
 	}
 
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effect) {
-		return activePotions.remove(effect) != null;
-	}
-
 	/** clearActivePotions */
 	public boolean func_195061_cb() {
 		boolean any = !activePotions.isEmpty();
@@ -253,15 +237,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	/** getArmorInventoryList: feet, legs, chest, head. */
-	public Iterable<ItemStack> func_184193_aE() {
-		java.util.List<ItemStack> armour = new ArrayList<>();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
-				armour.add(func_184582_a(slot));
-		return armour;
-	}
-
 	/** sendBreakAnimation for a hand: only seen on clients. */
 	public void func_213334_d(Hand hand) {
 	}
@@ -290,21 +265,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveHand */
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	/** getItemInUseCount: ticks left. */
-	public int func_184605_cv() {
-		return itemInUseCount;
-	}
-
-	/** getItemInUseMaxCount: ticks used so far. */
-	public int func_184612_cw() {
-		return func_184587_cr() ? activeItemStack.func_77973_b().func_77626_a(activeItemStack) - itemInUseCount : 0;
 	}
 
 	/** stopActiveHand: the item is released (a bow shoots) with the ticks left. */

@@ -84,34 +84,14 @@ public abstract class MobEntity extends LivingEntity {
 		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 
-	/** getExperiencePoints: what the mob gives when killed by a player. */
-	protected int func_70693_a(PlayerEntity player) {
-		return field_70728_aV;
-	}
-
-	/** Plain helper of the stand-in: the experience value the mob was given. */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn, given the distance to the closest player. */

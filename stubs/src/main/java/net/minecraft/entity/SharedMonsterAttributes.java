@@ -24,6 +24,4 @@ public class SharedMonsterAttributes {
 	public static final IAttribute field_188791_g = new RangedAttribute(null, "generic.armor", 0.0, 0.0, 30.0);
 	/** ARMOR_TOUGHNESS */
 	public static final IAttribute field_189429_h = new RangedAttribute(null, "generic.armorToughness", 0.0, 0.0, 20.0);
-	/** LUCK */
-	public static final IAttribute field_188792_h = new RangedAttribute(null, "generic.luck", 0.0, -1024.0, 1024.0);
 }

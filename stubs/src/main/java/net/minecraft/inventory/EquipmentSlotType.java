@@ -32,15 +32,6 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
-	/** The index among all six slots. */
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
 	public enum Group {
 		HAND,
 		ARMOR

@@ -34,9 +34,4 @@ public class Inventory implements IInventory {
 	public void func_70296_d() {
 		changes++;
 	}
-
-	/** How many times the contents were marked changed (plain Java, for checks). */
-	public int getChangeCount() {
-		return changes;
-	}
 }

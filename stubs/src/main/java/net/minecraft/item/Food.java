@@ -27,11 +27,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** Meat. */
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/** Edible when not hungry. */
 	public boolean func_221468_d() {
 		return alwaysEdible;
@@ -70,12 +65,6 @@ public class Food {
 		/** Always edible. */
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** Fast to eat. */
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -73,10 +73,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public int getItemStackLimit() {
-		return properties.maxStackSize;
-	}
-
 	/** Maximum stack size. */
 	public int func_77639_j() {
 		return properties.maxStackSize;
@@ -92,17 +88,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return stack.func_77948_v() && properties.rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : properties.rarity;
-	}
-
 	/** Food. */
 	public boolean func_219971_r() {
 		return properties.food != null;
-	}
-
-	public Food func_219967_s() {
-		return properties.food;
 	}
 
 	/** Use action. */
@@ -199,10 +187,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Tick while in an inventory. */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
-	/** Crafted or smelted. */
-	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	/** Forge: tick while worn as armour. */

@@ -75,11 +75,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** Same item (and damage). */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && item == other.item && damage == other.damage;
-	}
-
 	// --- damage ---
 
 	public int func_77958_k() {
@@ -89,10 +84,6 @@ public final class ItemStack {
 	/** Damageable. */
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77645_m();
-	}
-
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
 	}
 
 	public int func_77952_i() {
@@ -131,21 +122,7 @@ public final class ItemStack {
 
 	// --- tag ---
 
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
 	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
 		return tag;
 	}
 
@@ -164,11 +141,6 @@ public final class ItemStack {
 	/** The enchantments and their levels (plain Java, read by EnchantmentHelper). */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return Collections.unmodifiableMap(enchantments);
-	}
-
-	public void setEnchantments(Map<Enchantment, Integer> levels) {
-		enchantments.clear();
-		enchantments.putAll(levels);
 	}
 
 	// --- saved form ---
@@ -213,22 +185,6 @@ public final class ItemStack {
 
 	public boolean func_150998_b(BlockState state) {
 		return func_77973_b().canHarvestBlock(this, state);
-	}
-
-	public float func_150997_a(BlockState state) {
-		return func_77973_b().func_150893_a(this, state);
-	}
-
-	public boolean func_77962_s() {
-		return func_77973_b().func_77636_d(this);
-	}
-
-	public Rarity func_77953_t() {
-		return func_77973_b().func_77613_e(this);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	public int func_77988_m() {

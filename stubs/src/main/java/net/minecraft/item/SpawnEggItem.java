@@ -26,14 +26,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> func_208076_b(CompoundNBT tag) {
 		return type;
 	}
-
-	/** Colour of layer 0 (primary) or 1 (secondary). */
-	public int func_195983_a(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
-	}
-
-	/** Every spawn egg made. */
-	public static Iterable<SpawnEggItem> func_195985_g() {
-		return Collections.unmodifiableList(EGGS);
-	}
 }

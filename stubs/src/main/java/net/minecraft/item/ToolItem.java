@@ -30,11 +30,6 @@ public class ToolItem extends TieredItem {
 		this.field_185065_c = attackSpeed;
 	}
 
-	/** Attack damage (the given damage plus the tier's bonus). */
-	public float getAttackDamage() {
-		return field_77865_bY;
-	}
-
 	public float getAttackSpeed() {
 		return field_185065_c;
 	}

@@ -23,10 +23,6 @@ public class CompoundNBT implements INBT {
 		return values.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return values.isEmpty();
 	}
@@ -37,22 +33,6 @@ public class CompoundNBT implements INBT {
 
 	public int func_74762_e(String key) {
 		return number(key).intValue();
-	}
-
-	public void func_74772_a(String key, long value) {
-		values.put(key, value);
-	}
-
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
-	public void func_74777_a(String key, short value) {
-		values.put(key, value);
-	}
-
-	public short func_74765_d(String key) {
-		return number(key).shortValue();
 	}
 
 	public void func_74774_a(String key, byte value) {
@@ -71,23 +51,6 @@ public class CompoundNBT implements INBT {
 		return number(key).doubleValue();
 	}
 
-	public void func_74776_a(String key, float value) {
-		values.put(key, value);
-	}
-
-	public float func_74760_g(String key) {
-		return number(key).floatValue();
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean func_74767_n(String key) {
-		Object value = values.get(key);
-		return value instanceof Boolean ? (Boolean) value : number(key).intValue() != 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}
@@ -101,12 +64,6 @@ public class CompoundNBT implements INBT {
 	public INBT func_218657_a(String key, INBT value) {
 		Object old = values.put(key, value);
 		return old instanceof INBT ? (INBT) old : null;
-	}
-
-	/** The nested value, or null. */
-	public INBT func_74781_a(String key) {
-		Object value = values.get(key);
-		return value instanceof INBT ? (INBT) value : null;
 	}
 
 	/** The nested compound, or a new empty one. */

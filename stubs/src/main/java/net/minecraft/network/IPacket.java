@@ -3,15 +3,4 @@
 package net.minecraft.network;
 
 public interface IPacket<T extends INetHandler> {
-	/** readPacketData */
-	default void func_148837_a(PacketBuffer buf) {
-	}
-
-	/** writePacketData */
-	default void func_148840_b(PacketBuffer buf) {
-	}
-
-	/** processPacket */
-	default void func_148833_a(T handler) {
-	}
 }

@@ -18,23 +18,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.instant = instant;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	/** Instant (applied once, like saturation). */
-	public boolean func_76403_b() {
-		return instant;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() == null ? super.toString() : getRegistryName().toString();

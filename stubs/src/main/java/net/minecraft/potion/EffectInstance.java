@@ -45,14 +45,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Merges another instance of the same effect: a higher amplifier, or the same one lasting longer, wins. */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

@@ -13,11 +13,6 @@ public class Score {
 		this.scorePlayerName = scorePlayerName;
 	}
 
-	/** increaseScore */
-	public void func_96649_a(int amount) {
-		func_96647_c(scorePoints + amount);
-	}
-
 	/** getScorePoints */
 	public int func_96652_c() {
 		return scorePoints;
@@ -26,19 +21,5 @@ public class Score {
 	/** setScorePoints */
 	public void func_96647_c(int points) {
 		this.scorePoints = points;
-	}
-
-	/** getObjective */
-	public ScoreObjective func_96645_d() {
-		return objective;
-	}
-
-	/** getPlayerName */
-	public String func_195392_e() {
-		return scorePlayerName;
-	}
-
-	public Scoreboard func_96650_f() {
-		return scoreboard;
 	}
 }

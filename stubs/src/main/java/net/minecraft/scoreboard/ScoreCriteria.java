@@ -10,11 +10,6 @@ public class ScoreCriteria {
 		this.name = name;
 	}
 
-	/** getName */
-	public String func_96636_a() {
-		return name;
-	}
-
 	public static enum RenderType {
 		INTEGER, HEARTS;
 	}

@@ -17,28 +17,4 @@ public class ScoreObjective {
 		this.displayName = displayName;
 		this.renderType = renderType;
 	}
-
-	public Scoreboard func_96682_a() {
-		return scoreboard;
-	}
-
-	/** getName */
-	public String func_96679_b() {
-		return name;
-	}
-
-	/** getCriteria */
-	public ScoreCriteria func_96680_c() {
-		return criteria;
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_96678_d() {
-		return displayName;
-	}
-
-	/** getRenderType */
-	public ScoreCriteria.RenderType func_199865_f() {
-		return renderType;
-	}
 }

@@ -31,15 +31,4 @@ public class Scoreboard {
 	public Score func_96529_a(String holder, ScoreObjective objective) {
 		return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, holder));
 	}
-
-	/** entityHasObjective */
-	public boolean func_178819_b(String holder, ScoreObjective objective) {
-		Map<ScoreObjective, Score> of = scores.get(holder);
-		return of != null && of.containsKey(objective);
-	}
-
-	/** getScoreObjectives */
-	public Collection<ScoreObjective> func_96514_c() {
-		return new ArrayList<>(objectives.values());
-	}
 }

@@ -39,11 +39,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	/** getWorlds */
-	public Iterable<ServerWorld> func_212370_w() {
-		return new ArrayList<>(worlds.values());
-	}
-
 	/** getPlayerList */
 	public PlayerList func_184103_al() {
 		return playerList;
@@ -62,10 +57,5 @@ public class MinecraftServer {
 	/** getScoreboard */
 	public Scoreboard func_200251_aP() {
 		return scoreboard;
-	}
-
-	/** The worlds made so far (plain helper of the stand-in). */
-	public List<ServerWorld> getWorldList() {
-		return new ArrayList<>(worlds.values());
 	}
 }

@@ -16,12 +16,8 @@ public class DamageSource {
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	/** LAVA */
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	/** IN_WALL */
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 	/** DROWN */
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	/** STARVE */
-	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 	/** CACTUS */
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	/** FALL */
@@ -30,10 +26,6 @@ public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	/** GENERIC */
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	/** MAGIC */
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
-	/** WITHER */
-	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 
 	/** damageType */
 	public final String field_76373_n;
@@ -43,7 +35,6 @@ public class DamageSource {
 	private boolean isDamageAllowedInCreativeMode;
 	private boolean isFireDamage;
 	private boolean damageIsAbsolute;
-	private boolean isMagicDamage;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -81,16 +72,6 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	/** isUnblockable */
-	public boolean func_76363_c() {
-		return isUnblockable;
-	}
-
 	/** setDamageBypassesArmor */
 	protected DamageSource func_76348_h() {
 		this.isUnblockable = true;
@@ -122,23 +103,6 @@ public class DamageSource {
 	/** isDamageAbsolute: not lowered by resistance. */
 	public boolean func_151517_h() {
 		return damageIsAbsolute;
-	}
-
-	/** setDamageIsAbsolute */
-	public DamageSource func_151518_m() {
-		this.damageIsAbsolute = true;
-		return this;
-	}
-
-	/** isMagicDamage */
-	public boolean func_82725_o() {
-		return isMagicDamage;
-	}
-
-	/** setMagicDamage */
-	public DamageSource func_82726_p() {
-		this.isMagicDamage = true;
-		return this;
 	}
 
 	/** isCreativePlayer: the true source is a player in creative mode. */

@@ -35,9 +35,4 @@ public class FoodStats {
 	public void func_75119_b(float level) {
 		this.foodSaturationLevel = level;
 	}
-
-	/** needFood */
-	public boolean func_75121_c() {
-		return foodLevel < 20;
-	}
 }

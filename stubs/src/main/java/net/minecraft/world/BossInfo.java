@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		this.field_186753_e = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
-	}
-
 	public float func_186738_f() {
 		return field_186751_c;
 	}
@@ -29,10 +25,6 @@ public abstract class BossInfo {
 
 	public BossInfo.Color func_186736_g() {
 		return field_186752_d;
-	}
-
-	public BossInfo.Overlay func_186740_h() {
-		return field_186753_e;
 	}
 
 	public static enum Color {

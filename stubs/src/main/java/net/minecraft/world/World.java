@@ -207,11 +207,6 @@ public class World implements IWorld {
 		sounds.add(sound);
 	}
 
-	/** The sounds played in this world, in order (plain helper of the stand-in). */
-	public List<SoundEvent> getPlayedSounds() {
-		return sounds;
-	}
-
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle);
@@ -225,11 +220,6 @@ public class World implements IWorld {
 	/** getSpawnPoint */
 	public BlockPos func_175694_M() {
 		return spawnPoint;
-	}
-
-	/** setSpawnPoint */
-	public void func_175652_B(BlockPos pos) {
-		this.spawnPoint = key(pos);
 	}
 
 	/** getScoreboard: the server's on a server world. */

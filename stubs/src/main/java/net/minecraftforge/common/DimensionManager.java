@@ -21,9 +21,4 @@ public class DimensionManager {
 		REGISTERED.add(created);
 		return created;
 	}
-
-	/** The types registered by mods, in order (plain helper of the stand-in). */
-	public static List<DimensionType> getRegistered() {
-		return new ArrayList<>(REGISTERED);
-	}
 }

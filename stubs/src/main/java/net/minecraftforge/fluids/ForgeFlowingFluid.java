@@ -24,24 +24,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.attributes = properties.attributes.build(this);
 	}
 
-	/** getFlowingFluid */
-	public Fluid func_210197_e() {
-		return flowing.get();
-	}
-
-	/** getStillFluid */
-	public Fluid func_210198_f() {
-		return still.get();
-	}
-
 	/** getFilledBucket */
 	public Item func_204524_b() {
 		return bucket == null ? null : bucket.get();
-	}
-
-	/** Plain helper: the block of this fluid (null until blocks are registered). */
-	public FlowingFluidBlock getBlock() {
-		return block == null ? null : block.get();
 	}
 
 	public FluidAttributes getAttributes() {

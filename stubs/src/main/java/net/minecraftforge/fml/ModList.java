@@ -19,10 +19,6 @@ public class ModList {
 		return scanData;
 	}
 
-	public boolean isLoaded(String modId) {
-		return modIds.contains(modId);
-	}
-
 	void add(ModFileScanData data) {
 		scanData.add(data);
 	}

@@ -21,13 +21,4 @@ public class ItemHandlerHelper {
 			stack = handler.insertItem(i, stack, simulate);
 		return stack;
 	}
-
-	/** A copy of the stack with another count. */
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.field_190927_a;
-		ItemStack copy = stack.func_77946_l();
-		copy.func_190920_e(size);
-		return copy;
-	}
 }

@@ -46,16 +46,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	/** setNoPickupDelay */
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
 	/** Plain helper of the stand-in: the ticks left before the item can be picked up. */
 	public int getPickupDelay() {
 		return pickupDelay;

@@ -21,21 +21,6 @@ public class TNTEntity extends Entity {
 		this.tntPlacedBy = igniter;
 	}
 
-	/** setFuse */
-	public void func_184534_a(int fuse) {
-		this.fuse = fuse;
-	}
-
-	/** getFuse */
-	public int func_184536_l() {
-		return fuse;
-	}
-
-	/** getTntPlacedBy */
-	public LivingEntity func_94083_c() {
-		return tntPlacedBy;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

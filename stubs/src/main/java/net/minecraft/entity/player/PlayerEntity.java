@@ -62,11 +62,6 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
-	/** isSpectator */
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	/**
 	 * livingTick: the inventory ticks (armour worn runs its armour tick), then the player touches the entities next to it
 	 * (items and arrows are picked up, bullets hit it).
@@ -144,10 +139,5 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	protected int getPermissionLevel() {
 		return permissionLevel;
-	}
-
-	/** Plain helper of the stand-in: the permission level of the commands this player runs (an operator's level). */
-	public void setPermissionLevel(int level) {
-		this.permissionLevel = level;
 	}
 }

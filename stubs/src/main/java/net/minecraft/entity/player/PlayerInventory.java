@@ -74,19 +74,6 @@ public class PlayerInventory implements IInventory {
 		listFor(index).set(indexIn(index), stack);
 	}
 
-	/** armorItemInSlot: 0 feet ... 3 head. */
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
-	/** getFirstEmptyStack: the first empty main slot, or -1. */
-	public int func_70447_i() {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b())
-				return i;
-		return -1;
-	}
-
 	/**
 	 * addItemStackToInventory: the stack is merged into main slots holding the same item (up to the stack limit), the
 	 * rest goes to empty slots; the given stack shrinks by what was taken. True if anything was taken.
@@ -178,19 +165,8 @@ public class PlayerInventory implements IInventory {
 				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
 
-	/** clear */
-	public void func_174888_l() {
-		for (int index = 0; index < func_70302_i_(); index++)
-			func_70299_a(index, ItemStack.field_190927_a);
-	}
-
 	@Override
 	public void func_70296_d() {
 		timesChanged++;
-	}
-
-	/** getTimesChanged */
-	public int func_194015_p() {
-		return timesChanged;
 	}
 }

@@ -22,11 +22,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
 	}
 
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	@Override
 	public MinecraftServer func_184102_h() {
 		return field_71133_b;

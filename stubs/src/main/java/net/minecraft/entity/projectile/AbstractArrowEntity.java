@@ -99,16 +99,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	/** Plain helper of the stand-in: whether the arrow is stuck in a block. */
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** getArrowStack: what a player picking the arrow up gets. */
 	protected abstract ItemStack func_184550_j();
 

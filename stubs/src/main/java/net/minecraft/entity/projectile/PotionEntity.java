@@ -23,16 +23,6 @@ public class PotionEntity extends Entity {
 			func_70107_b(thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e() - 0.1, thrower.field_70161_v);
 	}
 
-	/** getThrower */
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
-
-	/** setItem */
-	public void func_213884_b(ItemStack stack) {
-		this.item = stack;
-	}
-
 	/** getItem */
 	public ItemStack func_184543_l() {
 		return item;

@@ -26,10 +26,6 @@ public class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int index) {
-		return field_75151_b.get(index);
-	}
-
 	/** Detects changed slots and sends them (here: records the stacks as sent). */
 	public void func_75142_b() {
 		for (int i = 0; i < field_75151_b.size(); i++) {
@@ -40,15 +36,5 @@ public class Container {
 				changesSent++;
 			}
 		}
-	}
-
-	/** How many slot changes were sent (plain Java, for checks). */
-	public int getChangesSent() {
-		return changesSent;
-	}
-
-	/** Whether the player may still use this container. */
-	public boolean func_75145_c(PlayerEntity player) {
-		return true;
 	}
 }

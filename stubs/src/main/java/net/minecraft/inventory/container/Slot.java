@@ -18,10 +18,6 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	public int getSlotIndex() {
-		return slotIndex;
-	}
-
 	/** The stack in the slot. */
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(slotIndex);
@@ -41,10 +37,5 @@ public class Slot {
 	/** Marks the slot changed. */
 	public void func_75218_e() {
 		field_75224_c.func_70296_d();
-	}
-
-	/** Whether a stack may be put in. */
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
 	}
 }

@@ -23,24 +23,12 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(copies);
 	}
 
-	/** From items. */
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return new Ingredient(stacks);
-	}
-
 	/** The accepted stacks. */
 	public ItemStack[] func_193365_a() {
 		ItemStack[] copies = new ItemStack[stacks.length];
 		for (int i = 0; i < stacks.length; i++)
 			copies[i] = stacks[i].func_77946_l();
 		return copies;
-	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
 	}
 
 	@Override

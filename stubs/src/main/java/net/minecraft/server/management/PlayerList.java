@@ -47,8 +47,4 @@ public class PlayerList {
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
 		return advancements.computeIfAbsent(player, p -> new PlayerAdvancements(server, p));
 	}
-
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
 }

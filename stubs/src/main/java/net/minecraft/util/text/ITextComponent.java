@@ -13,21 +13,11 @@ public interface ITextComponent {
 	/** appendSibling */
 	ITextComponent func_150257_a(ITextComponent component);
 
-	/** appendText */
-	default ITextComponent func_150258_a(String text) {
-		return func_150257_a(new StringTextComponent(text));
-	}
-
 	/** getString: the text with its siblings'. */
 	default String func_150260_c() {
 		StringBuilder text = new StringBuilder(func_150261_e());
 		for (ITextComponent sibling : func_150253_a())
 			text.append(sibling.func_150260_c());
 		return text.toString();
-	}
-
-	/** getFormattedText: no formatting is kept, so the plain text. */
-	default String func_150254_d() {
-		return func_150260_c();
 	}
 }

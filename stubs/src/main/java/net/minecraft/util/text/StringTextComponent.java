@@ -8,11 +8,6 @@ public class StringTextComponent extends TextComponent {
 		this.text = text;
 	}
 
-	/** getText */
-	public String func_150265_g() {
-		return text;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return text;

@@ -11,16 +11,6 @@ public class TranslationTextComponent extends TextComponent {
 		this.formatArgs = formatArgs;
 	}
 
-	/** getKey */
-	public String func_150268_i() {
-		return key;
-	}
-
-	/** getFormatArgs */
-	public Object[] func_150271_j() {
-		return formatArgs;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return key;

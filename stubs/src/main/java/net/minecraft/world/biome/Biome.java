@@ -83,11 +83,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		carvers.get(stage).add(carver);
 	}
 
-	/** getCarvers */
-	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) {
-		return carvers.get(stage);
-	}
-
 	/** addStructure */
 	public <C extends IFeatureConfig> void func_201865_a(Structure<C> structure, C config) {
 		structures.put(structure, config);
@@ -96,12 +91,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** hasStructure */
 	public boolean func_201858_a(Structure<?> structure) {
 		return structures.containsKey(structure);
-	}
-
-	/** getStructureConfig */
-	@SuppressWarnings("unchecked")
-	public <C extends IFeatureConfig> C func_201857_b(Structure<C> structure) {
-		return (C) structures.get(structure);
 	}
 
 	/** addSpawn */
@@ -119,39 +108,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201875_ar;
 	}
 
-	/** getSurfaceBuilderConfig */
-	public ISurfaceBuilderConfig func_203944_q() {
-		return field_201875_ar.func_215548_a();
-	}
-
-	/** getPrecipitation */
-	public Biome.RainType func_201851_b() {
-		return field_201876_as;
-	}
-
-	/** getCategory */
-	public Biome.Category func_201856_r() {
-		return field_201877_at;
-	}
-
-	/** getDepth */
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	/** getScale */
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
 	/** getDefaultTemperature */
 	public float func_185353_n() {
 		return field_76750_F;
-	}
-
-	/** getDownfall */
-	public float func_76727_i() {
-		return field_76751_G;
 	}
 
 	/** getWaterColor */
@@ -250,12 +209,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		/** waterFogColor */
 		public Biome.Builder func_205413_b(int color) {
 			this.waterFogColor = color;
-			return this;
-		}
-
-		/** parent */
-		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 

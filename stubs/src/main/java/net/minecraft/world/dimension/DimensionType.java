@@ -56,31 +56,13 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 		return id;
 	}
 
-	/** getDirectory */
-	public String func_212679_a() {
-		return directory;
-	}
-
 	/** create: the Dimension of this type for a world. */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}
 
-	/** hasSkyLight */
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public ModDimension getModType() {
 		return modType;
-	}
-
-	public PacketBuffer getData() {
-		return data;
-	}
-
-	public boolean isVanilla() {
-		return modType == null;
 	}
 
 	/** getById */
@@ -91,16 +73,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	/** byName */
 	public static DimensionType func_193417_a(ResourceLocation name) {
 		return BY_NAME.get(name);
-	}
-
-	/** getKey */
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.getRegistryName();
-	}
-
-	/** getAll */
-	public static Iterable<DimensionType> func_212681_b() {
-		return Collections.unmodifiableList(new ArrayList<>(BY_NAME.values()));
 	}
 
 	/** The next free id for a mod's dimension (plain helper of the stand-in). */

@@ -9,9 +9,4 @@ public class ChunkGenerator {
 	public ChunkGenerator(IWorld world) {
 		this.field_222540_a = world;
 	}
-
-	/** getSeaLevel */
-	public int func_222530_f() {
-		return 63;
-	}
 }

@@ -18,19 +18,9 @@ public abstract class WorldSavedData {
 	/** write */
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 
-	/** markDirty */
-	public void func_76185_a() {
-		func_76186_a(true);
-	}
-
 	/** setDirty */
 	public void func_76186_a(boolean dirty) {
 		this.dirty = dirty;
-	}
-
-	/** isDirty */
-	public boolean func_76188_b() {
-		return dirty;
 	}
 
 	/** getName */

@@ -24,25 +24,12 @@ public class Capability<T> {
 		return storage;
 	}
 
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
 	public INBT writeNBT(T instance, Direction side) {
 		return storage.writeNBT(this, instance, side);
 	}
 
 	public void readNBT(T instance, Direction side, INBT nbt) {
 		storage.readNBT(this, instance, side, nbt);
-	}
-
-	/** The given optional, typed for toCheck, when toCheck is this capability; empty otherwise. */
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
 	}
 
 	@Override

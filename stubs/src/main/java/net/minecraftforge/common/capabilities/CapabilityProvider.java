@@ -55,26 +55,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
-
-	/** The saved form of every serializable attached provider, keyed by its name; null when there is none. */
-	@SuppressWarnings("unchecked")
-	protected final CompoundNBT serializeCaps() {
-		CompoundNBT tag = new CompoundNBT();
-		boolean any = false;
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : capabilities.entrySet())
-			if (entry.getValue() instanceof INBTSerializable) {
-				tag.func_218657_a(entry.getKey().toString(), ((INBTSerializable<INBT>) entry.getValue()).serializeNBT());
-				any = true;
-			}
-		return any ? tag : null;
-	}
-
-	@SuppressWarnings("unchecked")
-	protected final void deserializeCaps(CompoundNBT tag) {
-		if (tag == null)
-			return;
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : capabilities.entrySet())
-			if (entry.getValue() instanceof INBTSerializable && tag.func_74764_b(entry.getKey().toString()))
-				((INBTSerializable<INBT>) entry.getValue()).deserializeNBT(tag.func_74781_a(entry.getKey().toString()));
-	}
 }

@@ -60,20 +60,4 @@ public class LazyOptional<T> {
 		T val = getValue();
 		return val != null ? val : other;
 	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val == null)
-			throw exceptionSupplier.get();
-		return val;
-	}
-
-	public void invalidate() {
-		valid = false;
-	}
 }

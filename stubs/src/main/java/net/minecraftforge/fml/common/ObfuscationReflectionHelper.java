@@ -13,15 +13,4 @@ public class ObfuscationReflectionHelper {
 			throw new RuntimeException("Unable to set field " + fieldName + " of " + classToAccess.getName(), e);
 		}
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T, E> E getPrivateValue(Class<? super T> classToAccess, T instance, String fieldName) {
-		try {
-			Field field = classToAccess.getDeclaredField(fieldName);
-			field.setAccessible(true);
-			return (E) field.get(instance);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Unable to get field " + fieldName + " of " + classToAccess.getName(), e);
-		}
-	}
 }

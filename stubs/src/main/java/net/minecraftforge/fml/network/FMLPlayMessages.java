@@ -31,25 +31,5 @@ public class FMLPlayMessages {
 		public int getEntityId() {
 			return entityId;
 		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yaw;
-		}
-
-		public float getPitch() {
-			return pitch;
-		}
 	}
 }

@@ -21,11 +21,6 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		/** The player who sent a message to the server; null for messages to the client. */
-		public ServerPlayerEntity getSender() {
-			return sender;
-		}
-
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

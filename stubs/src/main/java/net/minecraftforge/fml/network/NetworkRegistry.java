@@ -20,9 +20,4 @@ public class NetworkRegistry {
 		CHANNELS.put(name, channel);
 		return channel;
 	}
-
-	/** Plain helper: the channels made so far, by name. */
-	public static Map<ResourceLocation, SimpleChannel> getChannels() {
-		return CHANNELS;
-	}
 }

@@ -33,10 +33,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(() -> players.apply(this, input));
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(() -> players.apply(this, () -> null));
-	}
-
 	private static List<ServerPlayerEntity> allPlayers() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		return server == null ? Collections.emptyList() : new ArrayList<>(server.func_184103_al().func_181057_v());

@@ -13,9 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** Plain helper: the texture this renderer would use for an entity. */
-	public ResourceLocation getTexture(T entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -15,11 +15,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
-	/** Plain helper: the item renderer it was made with. */
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
-
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return ATLAS;

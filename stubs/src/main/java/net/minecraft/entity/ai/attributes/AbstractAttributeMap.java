@@ -15,11 +15,6 @@ public class AbstractAttributeMap {
 		return instances.get(attribute);
 	}
 
-	/** getAttributeInstanceByName */
-	public IAttributeInstance func_111152_a(String name) {
-		return byName.get(name);
-	}
-
 	/** registerAttribute: a new instance at the default value; an attribute registered twice is refused. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (byName.containsKey(attribute.func_111108_a()))
@@ -28,10 +23,5 @@ public class AbstractAttributeMap {
 		instances.put(attribute, instance);
 		byName.put(attribute.func_111108_a(), instance);
 		return instance;
-	}
-
-	/** getAllAttributes */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(instances.values());
 	}
 }

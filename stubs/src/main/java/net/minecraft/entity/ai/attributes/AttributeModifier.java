@@ -25,11 +25,6 @@ public class AttributeModifier {
 		return id;
 	}
 
-	/** getName */
-	public String func_111166_b() {
-		return name;
-	}
-
 	/** getAmount */
 	public double func_111164_d() {
 		return amount;

@@ -29,21 +29,6 @@ public class MovementController {
 		return wantsToMove;
 	}
 
-	/** getX */
-	public double func_179917_d() {
-		return posX;
-	}
-
-	/** getY */
-	public double func_179919_e() {
-		return posY;
-	}
-
-	/** getZ */
-	public double func_179918_f() {
-		return posZ;
-	}
-
 	/** tick: one step (speed times 0.1 blocks) towards the target, on the ground. */
 	public void func_75641_c() {
 		if (!wantsToMove)

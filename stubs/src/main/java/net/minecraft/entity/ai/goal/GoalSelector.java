@@ -16,17 +16,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(entry -> {
-			if (entry.func_220772_j() != goal)
-				return false;
-			if (entry.func_220773_g())
-				goal.func_75251_c();
-			return true;
-		});
-	}
-
 	/** tick */
 	public void func_75774_a() {
 		List<PrioritizedGoal> ordered = new ArrayList<>(goals);
@@ -44,11 +33,6 @@ public class GoalSelector {
 		for (PrioritizedGoal entry : ordered)
 			if (entry.func_220773_g())
 				entry.func_220772_j().func_75246_d();
-	}
-
-	/** getRunningGoals */
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return goals.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 
 	/** Plain helper of the stand-in: every goal added, in the order added. */

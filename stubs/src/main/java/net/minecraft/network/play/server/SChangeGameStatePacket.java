@@ -12,14 +12,4 @@ public class SChangeGameStatePacket implements IPacket<IClientPlayNetHandler> {
 		this.state = state;
 		this.value = value;
 	}
-
-	/** getGameState */
-	public int func_149138_c() {
-		return state;
-	}
-
-	/** getValue */
-	public float func_149137_d() {
-		return value;
-	}
 }

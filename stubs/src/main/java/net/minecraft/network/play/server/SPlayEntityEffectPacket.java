@@ -13,13 +13,4 @@ public class SPlayEntityEffectPacket implements IPacket<IClientPlayNetHandler> {
 		this.entityId = entityId;
 		this.effect = effect;
 	}
-
-	/** getEntityId */
-	public int func_149426_d() {
-		return entityId;
-	}
-
-	public EffectInstance getEffect() {
-		return effect;
-	}
 }

@@ -17,24 +17,4 @@ public class SPlaySoundEventPacket implements IPacket<IClientPlayNetHandler> {
 		this.soundData = soundData;
 		this.global = global;
 	}
-
-	/** getSoundType */
-	public int func_149242_d() {
-		return soundType;
-	}
-
-	/** getSoundPos */
-	public BlockPos func_179746_d() {
-		return pos;
-	}
-
-	/** getSoundData */
-	public int func_149241_e() {
-		return soundData;
-	}
-
-	/** isSoundServerwide */
-	public boolean func_149244_c() {
-		return global;
-	}
 }

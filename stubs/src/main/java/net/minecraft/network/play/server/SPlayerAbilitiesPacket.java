@@ -11,8 +11,4 @@ public class SPlayerAbilitiesPacket implements IPacket<IClientPlayNetHandler> {
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
 		this.abilities = abilities;
 	}
-
-	public PlayerAbilities getAbilities() {
-		return abilities;
-	}
 }

@@ -25,36 +25,6 @@ public class SPlayerPositionLookPacket implements IPacket<IClientPlayNetHandler>
 		this.flags = flags.isEmpty() ? EnumSet.noneOf(SPlayerPositionLookPacket.Flags.class) : EnumSet.copyOf(flags);
 	}
 
-	/** getX */
-	public double func_148932_c() {
-		return x;
-	}
-
-	/** getY */
-	public double func_148928_d() {
-		return y;
-	}
-
-	/** getZ */
-	public double func_148933_e() {
-		return z;
-	}
-
-	/** getYaw */
-	public float func_148931_f() {
-		return yaw;
-	}
-
-	/** getPitch */
-	public float func_148930_g() {
-		return pitch;
-	}
-
-	/** getFlags */
-	public Set<SPlayerPositionLookPacket.Flags> func_179834_f() {
-		return flags;
-	}
-
 	public static enum Flags {
 		X, Y, Z, Y_ROT, X_ROT;
 	}

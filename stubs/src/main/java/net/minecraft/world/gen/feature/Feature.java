@@ -69,11 +69,6 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		return feature;
 	}
 
-	/** createConfig: reads a configuration. */
-	public FC func_214470_a(Object serialized) {
-		return configFactory.apply(serialized);
-	}
-
 	/** place: by default nothing is placed. */
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
 		return false;

@@ -41,11 +41,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return new FillerBlockType(name, predicate);
 		}
 
-		/** getName */
-		public String func_214737_a() {
-			return name;
-		}
-
 		/** getTargetBlockPredicate */
 		public Predicate<BlockState> func_214738_b() {
 			return predicate;

@@ -85,11 +85,6 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 		return 0;
 	}
 
-	/** getPositions */
-	public Stream<BlockPos> func_212848_a(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos) {
-		return positions.get(world, random, config, pos).stream();
-	}
-
 	/** place: runs the feature at each position; true when it placed anything. */
 	public boolean func_214998_a(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos, ConfiguredFeature<?> feature) {
 		boolean placed = false;

@@ -12,11 +12,6 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 		this.field_215553_b = config;
 	}
 
-	/** getConfig */
-	public SC func_215548_a() {
-		return field_215553_b;
-	}
-
 	/** Lays the surface of one column (plain helper of the stand-in). */
 	public boolean buildColumn(IWorld world, int x, int z) {
 		return field_215552_a.buildColumn(world, x, z, field_215553_b);

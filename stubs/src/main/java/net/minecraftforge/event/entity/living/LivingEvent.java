@@ -11,8 +11,4 @@ public class LivingEvent extends EntityEvent {
 		super(entity);
 		entityLiving = entity;
 	}
-
-	public LivingEntity getEntityLiving() {
-		return entityLiving;
-	}
 }

@@ -18,10 +18,6 @@ public class PlayerEvent extends LivingEvent {
 		return entityPlayer;
 	}
 
-	public PlayerEntity getEntityPlayer() {
-		return entityPlayer;
-	}
-
 	/** Posted when a new player object replaces the old one (death, or return from the End when wasDeath is false). */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
@@ -35,10 +31,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public PlayerEntity getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
@@ -61,10 +53,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() {
-			return endConquered;
-		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
@@ -75,14 +63,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public DimensionType getFrom() {
-			return fromDim;
-		}
-
-		public DimensionType getTo() {
-			return toDim;
 		}
 	}
 }

@@ -17,11 +17,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityClass, renderFactory);
 	}
 
-	/** Plain helper: the factories recorded, by entity class. */
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
-
 	/** Makes one renderer per recorded entity class with the given manager. */
 	public static Map<Class<? extends Entity>, EntityRenderer<?>> loadEntityRenderers(EntityRendererManager manager) {
 		Map<Class<? extends Entity>, EntityRenderer<?>> renderers = new LinkedHashMap<>();

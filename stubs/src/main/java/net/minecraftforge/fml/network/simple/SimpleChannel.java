@@ -41,11 +41,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public <MSG> void sendToServer(MSG message) {
-		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, player instanceof ServerPlayerEntity ? (ServerPlayerEntity) player : null, player);
-	}
-
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		for (ServerPlayerEntity player : target.getPlayers())
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, player);

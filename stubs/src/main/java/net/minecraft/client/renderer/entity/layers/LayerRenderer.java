@@ -11,8 +11,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	public LayerRenderer(IEntityRenderer<T, M> renderer) {
 		this.field_215335_a = renderer;
 	}
-
-	public M func_215332_c() {
-		return field_215335_a.func_217764_d();
-	}
 }

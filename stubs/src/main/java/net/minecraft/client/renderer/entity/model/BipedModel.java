@@ -13,9 +13,4 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public BipedModel(float modelSize) {
 		this.modelSize = modelSize;
 	}
-
-	/** Plain helper: the size increase it was made with. */
-	public float getModelSize() {
-		return modelSize;
-	}
 }

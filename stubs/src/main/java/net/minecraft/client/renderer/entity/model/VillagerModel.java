@@ -9,8 +9,4 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	public VillagerModel(float scale) {
 		this.scale = scale;
 	}
-
-	public float getScale() {
-		return scale;
-	}
 }

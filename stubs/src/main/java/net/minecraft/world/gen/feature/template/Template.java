@@ -12,11 +12,6 @@ import net.minecraft.world.IWorld;
 public class Template {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
-	/** Adds a block at an offset from the corner (plain helper of the stand-in, for templates built in code). */
-	public void putBlock(BlockPos offset, BlockState state) {
-		blocks.put(offset, state);
-	}
-
 	/** addBlocksToWorld: each block at corner + offset (no rotation or mirror is applied); false when empty. */
 	public boolean func_186253_b(IWorld world, BlockPos corner, PlacementSettings settings) {
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
