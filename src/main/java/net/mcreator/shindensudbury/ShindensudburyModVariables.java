@@ -70,10 +70,6 @@ public class ShindensudburyModVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
-		}
-
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			spawn_X = nbt.func_74769_h("spawn_X");

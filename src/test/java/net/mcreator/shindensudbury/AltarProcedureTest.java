@@ -1,6 +1,5 @@
 package net.mcreator.shindensudbury;
 
-import static net.mcreator.shindensudbury.BlockActionProceduresTest.put;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,20 +26,20 @@ class AltarProcedureTest {
 	private static void buildAltar(Host host) {
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
-				put(host, dx, 69, dz, LiterEmraldOreBlockBlock.block);
+				host.put(new BlockPos(dx, 69, dz), LiterEmraldOreBlockBlock.block);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++) {
 				if (dx == 0 && dz == 0)
 					continue;
-				put(host, dx, 70, dz, LiterEmraldOreBlockBlock.block);
+				host.put(new BlockPos(dx, 70, dz), LiterEmraldOreBlockBlock.block);
 				if (dx != 0 && dz != 0) {
-					put(host, dx, 71, dz, SilverGarssBlock.block);
-					put(host, dx, 72, dz, SilverGarssBlock.block);
+					host.put(new BlockPos(dx, 71, dz), SilverGarssBlock.block);
+					host.put(new BlockPos(dx, 72, dz), SilverGarssBlock.block);
 				}
-				put(host, dx, 73, dz, SilverGarssBlock.block);
-				put(host, dx, 74, dz, SilverGarssBlock.block);
+				host.put(new BlockPos(dx, 73, dz), SilverGarssBlock.block);
+				host.put(new BlockPos(dx, 74, dz), SilverGarssBlock.block);
 			}
-		put(host, 0, 70, 0, MaueBlock.block);
+		host.put(new BlockPos(0, 70, 0), MaueBlock.block);
 	}
 
 	@Test
@@ -51,13 +50,13 @@ class AltarProcedureTest {
 				.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		slots.setStackInSlot(0, new ItemStack(Items.field_151128_bU, 60));
 
-		put(host, 1, 74, 0, Blocks.field_150350_a); // a gap in the top ring: nothing happens
+		host.put(new BlockPos(1, 74, 0), Blocks.field_150350_a); // a gap in the top ring: nothing happens
 		Ivent9Procedure.executeProcedure(Host.deps("entity", host.player, "x", 0, "y", 70, "z", 0, "world", host.world));
 		assertEquals(60, slots.getStackInSlot(0).func_190916_E());
 		assertSame(host.world, host.player.field_70170_p);
 		assertTrue(host.player.field_71135_a.getSentPackets().isEmpty());
 
-		put(host, 1, 74, 0, SilverGarssBlock.block);
+		host.put(new BlockPos(1, 74, 0), SilverGarssBlock.block);
 		Ivent9Procedure.executeProcedure(Host.deps("entity", host.player, "x", 0.0, "y", 70.0, "z", 0.0, "world", host.world));
 		assertEquals(10, slots.getStackInSlot(0).func_190916_E());
 		ServerWorld moon = host.server.func_71218_a(MoonDimension.type);

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.shindensudbury.block.KonOreBlockBlock;
 import net.mcreator.shindensudbury.block.MagmaBlockBlock;
 import net.mcreator.shindensudbury.item.*;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -139,8 +138,7 @@ class ArmourTest {
 		Host host = wearing(ChargeItem.body);
 		for (int tick = 0; tick < 3; tick++)
 			host.player.func_70071_h_();
-		assertEquals(3.0, host.player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ShindensudburyModVariables.PlayerVariables()).charge);
+		assertEquals(3.0, host.vars().charge);
 		// a piece carried but not worn does nothing
 		host = new Host();
 		host.player.field_71071_by.field_70462_a.set(1, new ItemStack(To2Item.helmet));
@@ -153,35 +151,35 @@ class ArmourTest {
 		Host host = wearing(FiyerArmorItem.boots);
 		BlockPos[] lava = {new BlockPos(10, 63, 10), new BlockPos(9, 63, 11), new BlockPos(11, 63, 9), new BlockPos(11, 63, 10)};
 		for (BlockPos pos : lava)
-			host.world.func_180501_a(pos, Blocks.field_150353_l.func_176223_P(), 3);
-		host.world.func_180501_a(new BlockPos(10, 63, 11), Blocks.field_150348_b.func_176223_P(), 3);
-		host.world.func_180501_a(new BlockPos(12, 63, 10), Blocks.field_150353_l.func_176223_P(), 3);
-		host.world.func_180501_a(new BlockPos(10, 62, 10), Blocks.field_150353_l.func_176223_P(), 3);
+			host.put(pos, Blocks.field_150353_l);
+		host.put(new BlockPos(10, 63, 11), Blocks.field_150348_b);
+		host.put(new BlockPos(12, 63, 10), Blocks.field_150353_l);
+		host.put(new BlockPos(10, 62, 10), Blocks.field_150353_l);
 		host.player.func_70071_h_();
 		for (BlockPos pos : lava)
-			assertSame(MagmaBlockBlock.block, block(host, pos));
-		assertSame(Blocks.field_150348_b, block(host, new BlockPos(10, 63, 11)));
-		assertSame(Blocks.field_150353_l, block(host, new BlockPos(12, 63, 10)));
-		assertSame(Blocks.field_150353_l, block(host, new BlockPos(10, 62, 10)));
+			assertSame(MagmaBlockBlock.block, host.at(pos));
+		assertSame(Blocks.field_150348_b, host.at(new BlockPos(10, 63, 11)));
+		assertSame(Blocks.field_150353_l, host.at(new BlockPos(12, 63, 10)));
+		assertSame(Blocks.field_150353_l, host.at(new BlockPos(10, 62, 10)));
 	}
 
 	@Test
 	void peacefulLeggingsPutOutFireOnlyAtTheWearersFeet() {
 		Host host = wearing(PeacefulItem.legs);
-		host.world.func_180501_a(new BlockPos(10, 64, 10), Blocks.field_150480_ab.func_176223_P(), 3);
-		host.world.func_180501_a(new BlockPos(11, 64, 10), Blocks.field_150480_ab.func_176223_P(), 3);
+		host.put(new BlockPos(10, 64, 10), Blocks.field_150480_ab);
+		host.put(new BlockPos(11, 64, 10), Blocks.field_150480_ab);
 		host.player.func_70071_h_();
-		assertSame(Blocks.field_150350_a, block(host, new BlockPos(10, 64, 10)));
-		assertSame(Blocks.field_150480_ab, block(host, new BlockPos(11, 64, 10)));
+		assertSame(Blocks.field_150350_a, host.at(new BlockPos(10, 64, 10)));
+		assertSame(Blocks.field_150480_ab, host.at(new BlockPos(11, 64, 10)));
 	}
 
 	@Test
 	void silverLeggingsGiveWaterBreathingOnlyWithWaterAtTheHead() {
 		Host host = wearing(SilverArmorItem.legs);
-		host.world.func_180501_a(new BlockPos(10, 66, 10), Blocks.field_150355_j.func_176223_P(), 3);
+		host.put(new BlockPos(10, 66, 10), Blocks.field_150355_j);
 		host.player.func_70071_h_();
 		assertNull(host.player.func_70660_b(WB));
-		host.world.func_180501_a(new BlockPos(10, 65, 10), Blocks.field_150355_j.func_176223_P(), 3);
+		host.put(new BlockPos(10, 65, 10), Blocks.field_150355_j);
 		host.player.func_70071_h_();
 		assertEquals(1, host.player.func_70660_b(WB).func_76458_c());
 	}
@@ -189,21 +187,14 @@ class ArmourTest {
 	@Test
 	void shineGoldenBootsSometimesTurnTheStoneUnderfootIntoGoldOre() {
 		Host host = wearing(ShineGolden1Item.boots);
-		host.world.func_180501_a(new BlockPos(10, 63, 10), Blocks.field_150348_b.func_176223_P(), 3);
-		host.player.func_70071_h_();
-		int ticks = 1;
-		while (block(host, new BlockPos(10, 63, 10)) == Blocks.field_150348_b && ticks < 6000) {
+		BlockPos underfoot = new BlockPos(10, 63, 10);
+		host.put(underfoot, Blocks.field_150348_b);
+		for (int tick = 0; tick < 6000 && host.at(underfoot) == Blocks.field_150348_b; tick++)
 			host.player.func_70071_h_();
-			ticks++;
-		}
-		assertSame(Blocks.field_150352_o, block(host, new BlockPos(10, 63, 10)));
-		host.world.func_180501_a(new BlockPos(10, 63, 10), Blocks.field_150346_d.func_176223_P(), 3);
+		assertSame(Blocks.field_150352_o, host.at(underfoot));
+		host.put(underfoot, Blocks.field_150346_d);
 		for (int tick = 0; tick < 3000; tick++)
 			host.player.func_70071_h_();
-		assertSame(Blocks.field_150346_d, block(host, new BlockPos(10, 63, 10)));
-	}
-
-	private static Block block(Host host, BlockPos pos) {
-		return host.world.func_180495_p(pos).func_177230_c();
+		assertSame(Blocks.field_150346_d, host.at(underfoot));
 	}
 }

@@ -27,7 +27,6 @@ import net.mcreator.shindensudbury.procedures.Vrv3OnStructureInstanceGeneratedPr
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.item.TNTEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
@@ -42,37 +41,30 @@ import net.minecraft.util.math.BlockPos;
 
 /** The block-action procedures started by their public call change blocks, items and entities as written. */
 class BlockActionProceduresTest {
-	static void put(Host host, int x, int y, int z, Block block) {
-		host.world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
-	}
-
-	private static Block at(Host host, int x, int y, int z) {
-		return host.world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-	}
-
 	private static <T extends Entity> List<T> added(Host host, Class<T> kind) {
 		return host.world.getAddedEntities().stream().filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
 	}
 
 	private static List<Item> droppedItems(Host host) {
-		return added(host, ItemEntity.class).stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList());
+		return host.drops().stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList());
 	}
 
 	@Test
 	void oreGetStickTakesOresAndCyclesInfestedStonesWearingTheStick() {
 		Host host = new Host();
+		BlockPos pos = new BlockPos(0, 70, 0);
 		ItemStack stick = new ItemStack(GreenPickaxeItem.block);
-		put(host, 0, 70, 0, Blocks.field_150482_ag);
+		host.put(pos, Blocks.field_150482_ag);
 		OreGetStickRightClickedOnBlockProcedure.executeProcedure(Host.deps("itemstack", stick, "x", 0, "y", 70, "z", 0, "world", host.world));
-		assertSame(Blocks.field_150350_a, at(host, 0, 70, 0));
+		assertSame(Blocks.field_150350_a, host.at(pos));
 		assertEquals(List.of(ReaDiamondOreBlock.block.func_199767_j()), droppedItems(host));
 		assertEquals(1, stick.func_77952_i());
-		put(host, 0, 70, 0, Blocks.field_196686_dc);
+		host.put(pos, Blocks.field_196686_dc);
 		OreGetStickRightClickedOnBlockProcedure.executeProcedure(Host.deps("itemstack", stick, "x", 0, "y", 70, "z", 0, "world", host.world));
-		assertSame(Blocks.field_196687_dd, at(host, 0, 70, 0)); // one step a click
-		put(host, 0, 70, 0, SilverFishStoneBlock.block);
+		assertSame(Blocks.field_196687_dd, host.at(pos)); // one step a click
+		host.put(pos, SilverFishStoneBlock.block);
 		OreGetStickRightClickedOnBlockProcedure.executeProcedure(Host.deps("itemstack", stick, "x", 0, "y", 70, "z", 0, "world", host.world));
-		assertSame(Blocks.field_196686_dc, at(host, 0, 70, 0)); // wraps round
+		assertSame(Blocks.field_196686_dc, host.at(pos)); // wraps round
 		assertEquals(3, stick.func_77952_i());
 	}
 
@@ -92,9 +84,9 @@ class BlockActionProceduresTest {
 	@Test
 	void tntUpTestAndFireArrowChangeTheBlocksAround() {
 		Host host = new Host();
-		put(host, 0, 70, 0, Blocks.field_150348_b);
+		host.put(new BlockPos(0, 70, 0), Blocks.field_150348_b);
 		Tnt1OnBlockRightClickedProcedure.executeProcedure(Host.deps("x", 0, "y", 70, "z", 0, "world", host.world));
-		assertSame(Blocks.field_150350_a, at(host, 0, 70, 0));
+		assertSame(Blocks.field_150350_a, host.at(new BlockPos(0, 70, 0)));
 		List<TNTEntity> tnt = added(host, TNTEntity.class);
 		assertEquals(8, tnt.size());
 		assertEquals(0.2, tnt.get(0).func_213322_ci().field_72448_b, 1e-9);
@@ -103,19 +95,19 @@ class BlockActionProceduresTest {
 		int[][] layer = {{1, 1}, {1, 0}, {-1, -1}, {0, 0}, {-1, 1}};
 		Block[] expected = {null, null, Blocks.field_150339_S, Blocks.field_150339_S, Blocks.field_150350_a}; // scores 3, 13, 14
 		for (int i = 0; i < layer.length; i++) {
-			put(host, layer[i][0] + 10, 71, layer[i][1], Blocks.field_150339_S);
+			host.put(new BlockPos(layer[i][0] + 10, 71, layer[i][1]), Blocks.field_150339_S);
 			if (expected[i] == null)
 				continue;
-			put(host, 10, 70, 0, Blocks.field_150348_b);
+			host.put(new BlockPos(10, 70, 0), Blocks.field_150348_b);
 			UpTestRedstoneOnProcedure.executeProcedure(Host.deps("x", 10, "y", 70, "z", 0, "world", host.world));
-			assertSame(expected[i], at(host, 10, 70, 0));
+			assertSame(expected[i], host.at(new BlockPos(10, 70, 0)));
 		}
 
-		put(host, 21, 70, 0, Blocks.field_150348_b);
+		host.put(new BlockPos(21, 70, 0), Blocks.field_150348_b);
 		FiyerYumiBulletHitsBlockProcedure.executeProcedure(Host.deps("x", 20, "y", 70, "z", 0, "world", host.world));
 		for (int[] p : new int[][]{{20, 70, 0}, {19, 70, 0}, {20, 69, 0}, {20, 71, 0}, {20, 70, 1}, {20, 70, -1}})
-			assertSame(Blocks.field_150480_ab, at(host, p[0], p[1], p[2]));
-		assertSame(Blocks.field_150348_b, at(host, 21, 70, 0));
+			assertSame(Blocks.field_150480_ab, host.at(new BlockPos(p[0], p[1], p[2])));
+		assertSame(Blocks.field_150348_b, host.at(new BlockPos(21, 70, 0)));
 	}
 
 	@Test
@@ -132,9 +124,9 @@ class BlockActionProceduresTest {
 		assertTrue(added(sky, TNTEntity.class).stream().anyMatch(t -> t.field_70163_u == 77)); // the rain of TNT
 		assertTrue(added(sky, TNTEntity.class).stream().anyMatch(t -> t.field_70163_u == 70));
 		assertTrue(!sky.world.getLightningBolts().isEmpty() && !added(sky, ArrowEntity.class).isEmpty());
-		assertTrue(!added(sky, SkeletonEntity.class).isEmpty() && added(sky, ZombieEntity.class).size() % 7 == 0);
+		assertTrue(!added(sky, SkeletonEntity.class).isEmpty() && !added(sky, ZombieEntity.class).isEmpty() && added(sky, ZombieEntity.class).size() % 7 == 0);
 		assertTrue(droppedItems(sky).containsAll(List.of(Blocks.field_196650_c.func_199767_j(), Items.field_151129_at)));
-		Block left = at(sky, 0, 70, 0);
+		Block left = sky.at(new BlockPos(0, 70, 0));
 		assertTrue(left == Blocks.field_150368_y || left == Blocks.field_150353_l);
 	}
 

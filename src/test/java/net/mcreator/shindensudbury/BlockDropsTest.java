@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +14,6 @@ import net.mcreator.shindensudbury.item.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,7 +22,7 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job: every first-commit block, when broken, drops what its func_220076_a gives (itself, its gem, its seeds). */
+/** Job: every block, when broken, drops what its func_220076_a gives (itself, its gem, its seeds); the new ores and stones like their siblings. */
 class BlockDropsTest {
 	private final Host host = new Host();
 
@@ -31,13 +30,11 @@ class BlockDropsTest {
 	private List<ItemStack> breakBlock(BlockState state) {
 		BlockPos pos = new BlockPos(3, 70, 3);
 		host.world.func_180501_a(pos, state, 3);
-		int before = host.world.getAddedEntities().size();
+		int before = host.drops().size();
 		assertTrue(host.world.func_175655_b(pos, true));
-		assertSame(Blocks.field_150350_a, host.world.func_180495_p(pos).func_177230_c());
-		List<ItemStack> drops = new ArrayList<>();
-		for (Entity entity : host.world.getAddedEntities().subList(before, host.world.getAddedEntities().size()))
-			drops.add(((ItemEntity) entity).func_92059_d());
-		return drops;
+		assertSame(Blocks.field_150350_a, host.at(pos));
+		List<ItemEntity> drops = host.drops();
+		return drops.subList(before, drops.size()).stream().map(ItemEntity::func_92059_d).collect(Collectors.toList());
 	}
 
 	private void assertDrops(Block block, Item item, int count) {
@@ -55,7 +52,9 @@ class BlockDropsTest {
 				KarekiBlock.block, MoonGreenBlock.block, MoonGreenYellowBlock.block, MoonIronOreBlockBlock.block, NetherYellowOreBlockBlock.block,
 				NethgBlueOreBlockBlock.block, OffLockBlockBlock.block, OnOffBlockBlock.block, OreGlassBlock.block, RiceBlockBlock.block,
 				RubyOreBlockBlock.block, SandificationBlock.block, ScalarCavityBlock.block, ScalarGreenBlock.block, ScalarMarsBlock.block,
-				SilverOreBlock.block, SilverOreBlockBlock.block, SnowFenceBlock.block, SnowFenceGateBlock.block, SnowLevesBlock.block};
+				SilverOreBlock.block, SilverOreBlockBlock.block, SnowFenceBlock.block, SnowFenceGateBlock.block, SnowLevesBlock.block, BlueMossStoneBlock.block,
+				RedMossStoneBlock.block, AmmoniaStoneBlock.block, MarsStoneBlock.block, BlazeOreBlock.block, SlimeOreBlock.block, StickOreBlock.block,
+				ReaCoalOreBlock.block};
 		for (Block block : blocks)
 			assertDrops(block, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), 1);
 	}

@@ -77,10 +77,10 @@ class BlockProcedureTest {
 	@Test
 	void breakingNethgBlueOreGivesThePlayerALevel() {
 		Block ore = NethgBlueOreBlock.block;
-		host.world.func_180501_a(pos, ore.func_176223_P(), 3);
+		host.put(pos, ore);
 		int levels = host.player.field_71068_ca;
 		assertTrue(ore.removedByPlayer(ore.func_176223_P(), host.world, pos, host.player, true, null));
-		assertSame(Blocks.field_150350_a, host.world.func_180495_p(pos).func_177230_c());
+		assertSame(Blocks.field_150350_a, host.at(pos));
 		assertEquals(levels + 1, host.player.field_71068_ca);
 	}
 }

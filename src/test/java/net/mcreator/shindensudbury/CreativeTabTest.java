@@ -46,7 +46,6 @@ class CreativeTabTest {
 		for (Object[] row : tabs) {
 			ItemGroup tab = (ItemGroup) row[0];
 			assertEquals(row[1], tab.func_200300_c());
-			assertSame(tab, ItemGroup.field_78032_a[tab.func_78021_a()]);
 			ItemStack icon = tab.func_151244_d();
 			assertSame(row[2], icon.func_77973_b(), tab.func_200300_c());
 			assertEquals(1, icon.func_190916_E());

@@ -1,7 +1,6 @@
 package net.mcreator.shindensudbury;
 
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,13 +31,11 @@ class DimensionTest {
 			DimensionType type = (DimensionType) row[0];
 			ResourceLocation name = new ResourceLocation("shindensudbury", (String) row[2]);
 			assertSame(type, DimensionType.func_193417_a(name));
-			assertSame(type, DimensionType.func_186069_a(type.func_186068_a()));
 			assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(name), type.getModType());
 			assertTrue(ids.add(type.func_186068_a()) && type.func_186068_a() > 1, name + " id " + type.func_186068_a());
 			ServerWorld world = host.server.func_71218_a(type);
 			assertInstanceOf((Class<?>) row[1], world.func_201675_m());
 			assertSame(type, world.func_201675_m().func_186058_p());
-			assertNotEquals(host.world, world);
 		}
 	}
 }

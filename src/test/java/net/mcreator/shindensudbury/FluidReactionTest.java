@@ -36,7 +36,6 @@ import net.mcreator.shindensudbury.block.YougurutoBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /** The "Fluid" block reacts to the blocks around it when a neighbour changes (FluidNeighbourBlockChangesProcedure). */
 class FluidReactionTest {
@@ -45,38 +44,34 @@ class FluidReactionTest {
 	private static final BlockPos BELOW = new BlockPos(0, 63, 0);
 
 	/** A fresh world with the fluid at FLUID, then the neighbour placed (which tells the fluid of the change). */
-	private static World fluidWith(BlockPos at, Block neighbour) {
-		World world = new Host().world;
-		world.func_180501_a(FLUID, FluidBlock.block.func_176223_P(), 3);
-		world.func_180501_a(at, neighbour.func_176223_P(), 3);
-		return world;
-	}
-
-	private static Block at(World world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c();
+	private static Host fluidWith(BlockPos at, Block neighbour) {
+		Host host = new Host();
+		host.put(FLUID, FluidBlock.block);
+		host.put(at, neighbour);
+		return host;
 	}
 
 	@Test
 	void waterNextToTheFluidTurnsIntoAmmoniaStoneOrYouguruto() {
-		World below = fluidWith(BELOW, Blocks.field_150355_j);
-		assertSame(AmmoniaStoneBlock.block, at(below, BELOW));
-		assertSame(FluidBlock.block, at(below, FLUID));
-		World above = fluidWith(ABOVE, Blocks.field_150355_j);
-		assertSame(YougurutoBlock.block, at(above, FLUID));
-		assertSame(Blocks.field_150355_j, at(above, ABOVE));
+		Host below = fluidWith(BELOW, Blocks.field_150355_j);
+		assertSame(AmmoniaStoneBlock.block, below.at(BELOW));
+		assertSame(FluidBlock.block, below.at(FLUID));
+		Host above = fluidWith(ABOVE, Blocks.field_150355_j);
+		assertSame(YougurutoBlock.block, above.at(FLUID));
+		assertSame(Blocks.field_150355_j, above.at(ABOVE));
 	}
 
 	@Test
 	void lavaAndReaLavaBelowAndUnrelatedBlocksAround() {
-		assertSame(RedAmmoniaBlockBlock.block, at(fluidWith(BELOW, Blocks.field_150353_l), BELOW));
-		World reaLava = fluidWith(BELOW, ReaLavaBlock.block);
-		assertSame(StickOreBlock.block, at(reaLava, BELOW));
-		assertSame(FluidBlock.block, at(reaLava, FLUID));
+		assertSame(RedAmmoniaBlockBlock.block, fluidWith(BELOW, Blocks.field_150353_l).at(BELOW));
+		Host reaLava = fluidWith(BELOW, ReaLavaBlock.block);
+		assertSame(StickOreBlock.block, reaLava.at(BELOW));
+		assertSame(FluidBlock.block, reaLava.at(FLUID));
 		// lava above and water at the side are not among the procedure's cases
-		assertSame(FluidBlock.block, at(fluidWith(ABOVE, Blocks.field_150353_l), FLUID));
-		World side = fluidWith(new BlockPos(1, 64, 0), Blocks.field_150355_j);
-		assertSame(FluidBlock.block, at(side, FLUID));
-		assertSame(Blocks.field_150355_j, at(side, new BlockPos(1, 64, 0)));
+		assertSame(FluidBlock.block, fluidWith(ABOVE, Blocks.field_150353_l).at(FLUID));
+		Host side = fluidWith(new BlockPos(1, 64, 0), Blocks.field_150355_j);
+		assertSame(FluidBlock.block, side.at(FLUID));
+		assertSame(Blocks.field_150355_j, side.at(new BlockPos(1, 64, 0)));
 	}
 
 	@Test
@@ -89,9 +84,9 @@ class FluidReactionTest {
 		Set<Block> seen = new HashSet<>();
 		int unchanged = 0;
 		for (int i = 0; i < 300; i++) {
-			World world = fluidWith(ABOVE, ReaLavaBlock.block);
-			Block result = at(world, FLUID);
-			assertSame(ReaLavaBlock.block, at(world, ABOVE));
+			Host host = fluidWith(ABOVE, ReaLavaBlock.block);
+			Block result = host.at(FLUID);
+			assertSame(ReaLavaBlock.block, host.at(ABOVE));
 			if (result == FluidBlock.block)
 				unchanged++; // a roll on a range boundary (or in the gap 250..251) names nothing
 			else

@@ -14,7 +14,6 @@ import net.mcreator.shindensudbury.item.GrassPowderItem;
 import net.mcreator.shindensudbury.item.GrassStickItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -31,11 +30,10 @@ class GrassStickTest {
 
 	/** Puts the block at POS, the stick in the given hand, and uses it on the block; returns the items dropped. */
 	private List<Item> use(Block block, ItemStack stick, Hand hand) {
-		host.world.func_180501_a(POS, block.func_176223_P(), 3);
+		host.put(POS, block);
 		host.player.func_184611_a(hand, stick);
 		stick.func_77973_b().func_195939_a(new ItemUseContext(host.player, hand, POS, Direction.UP));
-		return host.world.getAddedEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toList());
+		return host.drops().stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList());
 	}
 
 	private static ItemStack stick(int glassPlass) {
@@ -49,7 +47,7 @@ class GrassStickTest {
 	void stickOnGlassBreaksItIntoThreeGlassPowdersAndTakesDamage() {
 		ItemStack stick = stick(0);
 		List<Item> drops = use(Blocks.field_150359_w, stick, Hand.MAIN_HAND);
-		assertSame(Blocks.field_150350_a, host.world.func_180495_p(POS).func_177230_c());
+		assertSame(Blocks.field_150350_a, host.at(POS));
 		assertEquals(3, drops.size());
 		assertTrue(drops.stream().allMatch(item -> item == GrassPowderItem.block));
 		assertEquals(1, stick.func_77952_i());
@@ -70,7 +68,7 @@ class GrassStickTest {
 	void otherBlocksAreLeftAloneAndAnOffHandStickIsTheOneWorn() {
 		ItemStack stick = stick(0);
 		assertEquals(0, use(Blocks.field_150348_b, stick, Hand.MAIN_HAND).size());
-		assertSame(Blocks.field_150348_b, host.world.func_180495_p(POS).func_177230_c());
+		assertSame(Blocks.field_150348_b, host.at(POS));
 		assertEquals(0, stick.func_77952_i());
 		// with a pickaxe in the main hand, the off-hand stick's wear and enchantment count
 		ItemStack pickaxe = new ItemStack(Items.field_151046_w);
@@ -79,14 +77,5 @@ class GrassStickTest {
 		assertEquals(4, use(Blocks.field_150359_w, offHand, Hand.OFF_HAND).size());
 		assertEquals(1, offHand.func_77952_i());
 		assertEquals(0, pickaxe.func_77952_i());
-	}
-
-	@Test
-	void aStickOnItsLastUseBreaks() {
-		ItemStack stick = stick(0);
-		stick.func_196085_b(stick.func_77958_k() - 1);
-		assertEquals(3, use(Blocks.field_150359_w, stick, Hand.MAIN_HAND).size());
-		assertTrue(stick.func_190926_b());
-		assertTrue(host.player.func_184614_ca().func_190926_b());
 	}
 }

@@ -56,10 +56,6 @@ class GuiActionsTest {
 		}
 	}
 
-	private static ShindensudburyModVariables.PlayerVariables vars(Host host) {
-		return host.player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** Makes the advancement known and, if asked, done for the player. */
 	private static void advancement(Host host, String path, boolean done) {
 		Advancement advancement = host.server.func_191949_aK().add(new Advancement(new ResourceLocation("shindensudbury", path), "done"));
@@ -73,16 +69,16 @@ class GuiActionsTest {
 		host.player.field_71068_ca = 19;
 		Gui32xxx2Procedure.executeProcedure(Host.deps("entity", host.player));
 		assertEquals(19, host.player.field_71068_ca);
-		assertEquals(0, vars(host).TowXp);
+		assertEquals(0, host.vars().TowXp);
 		host.player.field_71068_ca = 25;
 		Gui32xxx2Procedure.executeProcedure(Host.deps("entity", host.player));
 		assertEquals(24, host.player.field_71068_ca);
-		assertEquals(1, vars(host).TowXp);
+		assertEquals(1, host.vars().TowXp);
 
 		Menu menu = new Menu();
 		host.player.field_71070_bA = menu;
 		Gui2xxx3Procedure.executeProcedure(Host.deps("entity", host.player));
-		assertEquals(0, vars(host).TowXp);
+		assertEquals(0, host.vars().TowXp);
 		assertSame(TowXPItemItem.block, menu.slots.get(1).func_75211_c().func_77973_b());
 		menu.slots.get(1).func_75215_d(ItemStack.field_190927_a);
 		Gui2xxx3Procedure.executeProcedure(Host.deps("entity", host.player)); // no TowXp left
@@ -90,11 +86,11 @@ class GuiActionsTest {
 	}
 
 	@Test
-	void buttonsGatedByAdvancementsGiveItemsSwapArmourAndMoveThePlayer() {
+	void buttonsGatedByAdvancementsGiveItemsAndSwapArmour() {
 		Host host = new Host();
 		advancement(host, "ganban", false);
-		vars(host).BackItem = new ItemStack(GanbanStickItem.block);
-		vars(host).charge = 3000;
+		host.vars().BackItem = new ItemStack(GanbanStickItem.block);
+		host.vars().charge = 3000;
 		Gui33xxx2Procedure.executeProcedure(Host.deps("entity", host.player));
 		assertFalse(host.player.field_71071_by.func_70431_c(new ItemStack(NiseBedrockBallItem.block)));
 		advancement(host, "ganban", true);
@@ -108,19 +104,29 @@ class GuiActionsTest {
 		assertEquals(host.world.func_175694_M().func_177956_o() + 1, host.player.field_70163_u);
 		assertTrue(host.player.field_71135_a.getSentPackets().get(0) instanceof SChangeGameStatePacket);
 		assertSame(StoneArmorItem.legs, host.player.field_71071_by.field_70460_b.get(1).func_77973_b());
+	}
 
+	@Test
+	void theWarpButtonTakesThePlayerToWape1WithTheGanbanStickOrElseToTheSpawnPlace() {
+		Host host = new Host();
 		ShindensudburyModVariables.WorldVariables places = ShindensudburyModVariables.WorldVariables.get(host.world);
 		places.wape1_X = 11;
 		places.wape1_Y = 72;
 		places.wape1_Z = -13;
-		vars(host).charge = 3200;
-		Gui33xxx8Procedure.executeProcedure(Host.deps("entity", host.player, "world", host.world)); // Ganban stick on the back
+		host.vars().BackItem = new ItemStack(GanbanStickItem.block);
+		host.vars().charge = 3199; // the Ganban stick on the back needs 3200
+		Gui33xxx8Procedure.executeProcedure(Host.deps("entity", host.player, "world", host.world));
+		assertEquals(0, host.player.field_70165_t);
+		host.vars().charge = 3200;
+		Gui33xxx8Procedure.executeProcedure(Host.deps("entity", host.player, "world", host.world));
 		assertEquals(11, host.player.field_70165_t);
+		assertEquals(72, host.player.field_70163_u);
 		assertEquals(-13, host.player.field_70161_v);
+
 		places.spawn_X = 5;
 		places.spawn_Y = 66;
 		places.spawn_Z = -7;
-		vars(host).BackItem = ItemStack.field_190927_a;
+		host.vars().BackItem = ItemStack.field_190927_a;
 		advancement(host, "wape_5", true);
 		Gui33xxx8Procedure.executeProcedure(Host.deps("entity", host.player, "world", host.world));
 		assertEquals(5, host.player.field_70165_t);

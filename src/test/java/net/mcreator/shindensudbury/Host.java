@@ -1,10 +1,15 @@
 package net.mcreator.shindensudbury;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -27,6 +32,26 @@ final class Host {
 
 	static ShindensudburyMod mod() {
 		return (ShindensudburyMod) ModLoader.load().get(0);
+	}
+
+	/** Puts the block's default state at pos in the world, telling the neighbours. */
+	void put(BlockPos pos, Block block) {
+		world.func_180501_a(pos, block.func_176223_P(), 3);
+	}
+
+	/** The block at pos in the world. */
+	Block at(BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c();
+	}
+
+	/** The item entities added to the world so far, in the order they were added. */
+	List<ItemEntity> drops() {
+		return world.getAddedEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
+	}
+
+	/** The player's variables (the mod's capability). */
+	ShindensudburyModVariables.PlayerVariables vars() {
+		return player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	/** A procedure's dependency map from key, value pairs. */

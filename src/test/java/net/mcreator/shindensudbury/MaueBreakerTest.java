@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +22,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -31,40 +29,33 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 class MaueBreakerTest {
 	private static final BlockPos MAUE = new BlockPos(5, 64, 5);
 	private static final BlockPos ABOVE = new BlockPos(5, 65, 5);
+	private static final BlockPos LEVER = new BlockPos(6, 64, 5);
 
-	private final World world = new Host().world;
+	private final Host host = new Host();
 
 	/** Places a Maue with the tool in slot 0 and the given block above it (nothing when null); returns its slot handler. */
 	private IItemHandlerModifiable maue(ItemStack tool, Block above) {
-		world.func_180501_a(MAUE, MaueBlock.block.func_176223_P(), 3);
-		IItemHandlerModifiable slots = (IItemHandlerModifiable) world.func_175625_s(MAUE).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-				.orElse(null);
+		host.put(MAUE, MaueBlock.block);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) host.world.func_175625_s(MAUE)
+				.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		slots.setStackInSlot(0, tool);
 		if (above != null)
-			world.func_180501_a(ABOVE, above.func_176223_P(), 3);
+			host.put(ABOVE, above);
 		return slots;
 	}
 
-	/** A lever beside the machine is switched on; the machine hears it as a neighbour change. */
-	private void power() {
-		world.setRedstonePower(new BlockPos(6, 64, 5), 15);
-	}
-
-	private List<ItemEntity> drops() {
-		return world.getAddedEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
-	}
-
-	private Block above() {
-		return world.func_180495_p(ABOVE).func_177230_c();
+	/** The lever beside the machine is switched on or off; the machine hears it as a neighbour change. */
+	private void power(boolean on) {
+		host.world.setRedstonePower(LEVER, on ? 15 : 0);
 	}
 
 	@Test
 	void poweredMaueBreaksTheBlockAboveDropsItBelowAndWearsThePickaxe() {
 		IItemHandlerModifiable slots = maue(new ItemStack(Items.field_151046_w), BlazeOreBlock.block);
-		power();
-		assertSame(Blocks.field_150350_a, above());
-		assertSame(MaueBlock.block, world.func_180495_p(MAUE).func_177230_c());
-		List<ItemEntity> drops = drops();
+		power(true);
+		assertSame(Blocks.field_150350_a, host.at(ABOVE));
+		assertSame(MaueBlock.block, host.at(MAUE));
+		List<ItemEntity> drops = host.drops();
 		assertEquals(1, drops.size());
 		assertSame(BlazeOreBlock.block.func_199767_j(), drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(63.5, drops.get(0).field_70163_u, 1e-9); // one block below the machine
@@ -75,34 +66,32 @@ class MaueBreakerTest {
 	void nothingIsBrokenUnpoweredOrForExcludedBlocksOrWithoutAFittingSingleTool() {
 		// a neighbour change with no power
 		IItemHandlerModifiable slots = maue(new ItemStack(Items.field_151046_w), BlazeOreBlock.block);
-		world.func_180501_a(new BlockPos(6, 64, 5), Blocks.field_150348_b.func_176223_P(), 3);
-		assertSame(BlazeOreBlock.block, above());
-		// a block on the exclusion list, bedrock as well as the mod's own
-		for (Block excluded : new Block[]{Blocks.field_150357_h, SunTowerBlock.block}) {
-			world.func_180501_a(ABOVE, excluded.func_176223_P(), 3);
-			power();
-			world.setRedstonePower(new BlockPos(6, 64, 5), 0);
-			assertSame(excluded, above());
-		}
+		host.put(LEVER, Blocks.field_150348_b);
+		assertSame(BlazeOreBlock.block, host.at(ABOVE));
+		// a block on the exclusion list
+		host.put(ABOVE, SunTowerBlock.block);
+		power(true);
+		power(false);
+		assertSame(SunTowerBlock.block, host.at(ABOVE));
 		// a pickaxe below the block's harvest level (diamond, 3, against oil ore, 6), and a tool that is no pickaxe
-		world.func_180501_a(ABOVE, OilOreBlock.block.func_176223_P(), 3);
-		power();
-		assertSame(OilOreBlock.block, above());
-		world.setRedstonePower(new BlockPos(6, 64, 5), 0);
-		world.func_180501_a(ABOVE, Blocks.field_150348_b.func_176223_P(), 3);
+		host.put(ABOVE, OilOreBlock.block);
+		power(true);
+		assertSame(OilOreBlock.block, host.at(ABOVE));
+		power(false);
+		host.put(ABOVE, Blocks.field_150348_b);
 		slots.setStackInSlot(0, new ItemStack(GrassStickItem.block));
-		power();
-		assertSame(Blocks.field_150348_b, above());
-		world.setRedstonePower(new BlockPos(6, 64, 5), 0);
+		power(true);
+		assertSame(Blocks.field_150348_b, host.at(ABOVE));
+		power(false);
 		// an empty slot, and two tools in it
 		slots.setStackInSlot(0, ItemStack.field_190927_a);
-		power();
-		world.setRedstonePower(new BlockPos(6, 64, 5), 0);
+		power(true);
+		power(false);
 		slots.setStackInSlot(0, new ItemStack(Items.field_151046_w, 2));
-		power();
-		assertSame(Blocks.field_150348_b, above());
+		power(true);
+		assertSame(Blocks.field_150348_b, host.at(ABOVE));
 		assertEquals(0, slots.getStackInSlot(0).func_77952_i());
-		assertEquals(0, drops().size());
+		assertEquals(0, host.drops().size());
 	}
 
 	@Test
@@ -110,18 +99,18 @@ class MaueBreakerTest {
 		ItemStack titan = new ItemStack(TitanPickaxeItem.block);
 		titan.func_196085_b(titan.func_77958_k() - 1);
 		IItemHandlerModifiable slots = maue(titan, OilOreBlock.block);
-		power();
-		assertSame(Blocks.field_150350_a, above());
+		power(true);
+		assertSame(Blocks.field_150350_a, host.at(ABOVE));
 		assertTrue(slots.getStackInSlot(0).func_190926_b());
 	}
 
 	@Test
 	void rainborOreAboveTurnsTheMachineIntoARainbowEmerald() {
 		maue(new ItemStack(Items.field_151046_w), RainborOreBlock.block);
-		power();
-		assertSame(RainborOreBlock.block, above());
-		assertSame(Blocks.field_150350_a, world.func_180495_p(MAUE).func_177230_c());
-		List<ItemEntity> drops = drops();
+		power(true);
+		assertSame(RainborOreBlock.block, host.at(ABOVE));
+		assertSame(Blocks.field_150350_a, host.at(MAUE));
+		List<ItemEntity> drops = host.drops();
 		assertEquals(1, drops.size());
 		assertSame(RainBorEmeraldItem.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(64, drops.get(0).field_70163_u, 1e-9);

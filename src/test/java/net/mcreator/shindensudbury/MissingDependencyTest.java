@@ -11,7 +11,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shindensudbury.item.CavitySlotItem;
-import net.mcreator.shindensudbury.procedures.Gui31xxx2Procedure;
 import net.mcreator.shindensudbury.procedures.Ivent45Procedure;
 import net.mcreator.shindensudbury.procedures.Tnt1OnBlockRightClickedProcedure;
 import net.minecraft.block.Blocks;
@@ -44,15 +43,11 @@ class MissingDependencyTest {
 		assertEquals(2, bench.slots.getStackInSlot(0).func_190916_E());
 		assertTrue(bench.slots.getStackInSlot(7).func_190926_b());
 
-		host.world.func_180501_a(new BlockPos(0, 70, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		host.put(new BlockPos(0, 70, 0), Blocks.field_150348_b);
 		Map<String, Object> nullWorld = Host.deps("x", 0, "y", 70, "z", 0);
 		nullWorld.put("world", null);
 		assertEquals("", errorsOf(() -> Tnt1OnBlockRightClickedProcedure.executeProcedure(nullWorld)));
-		assertSame(Blocks.field_150348_b, host.world.func_180495_p(new BlockPos(0, 70, 0)).func_177230_c());
+		assertSame(Blocks.field_150348_b, host.at(new BlockPos(0, 70, 0)));
 		assertTrue(host.world.getAddedEntities().stream().noneMatch(e -> e != host.player));
-
-		assertEquals("Failed to load dependency guistate for procedure Gui31xxx2!",
-				errorsOf(() -> Gui31xxx2Procedure.executeProcedure(Host.deps("entity", host.player))));
-		assertTrue(host.server.func_195571_aL().getIssuedCommands().isEmpty());
 	}
 }

@@ -32,13 +32,13 @@ class PlantSoilTest {
 				Rice4Block.block};
 		for (Block plant : plants) {
 			BushBlock bush = (BushBlock) plant;
-			host.world.func_180501_a(pos, plant.func_176223_P(), 3);
+			host.put(pos, plant);
 			for (Block soil : new Block[]{Blocks.field_196658_i, Blocks.field_150346_d}) {
-				host.world.func_180501_a(pos.down(), soil.func_176223_P(), 3);
+				host.put(pos.down(), soil);
 				assertTrue(bush.isValidPosition(plant.func_176223_P(), host.world, pos), plant + " on " + soil);
 			}
 			for (Block soil : new Block[]{Blocks.field_150348_b, Blocks.field_150354_m, Blocks.field_150350_a, MoonstoneBlock.block, plant}) {
-				host.world.func_180501_a(pos.down(), soil.func_176223_P(), 3);
+				host.put(pos.down(), soil);
 				assertFalse(bush.isValidPosition(plant.func_176223_P(), host.world, pos), plant + " on " + soil);
 			}
 			assertEquals(PlantType.Plains, ((IPlantable) plant).getPlantType(host.world, pos));

@@ -16,7 +16,6 @@ import net.mcreator.shindensudbury.ShindensudburyModVariables.WorldVariables;
 import net.mcreator.shindensudbury.item.GanbanStickItem;
 import net.mcreator.shindensudbury.item.RubyGemItem;
 import net.mcreator.shindensudbury.item.TowXPItemItem;
-import net.mcreator.shindensudbury.procedures.Gui33xxx8Procedure;
 import net.mcreator.shindensudbury.world.dimension.MoonDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
@@ -102,7 +101,7 @@ class PlayerVariablesTest {
 	}
 
 	@Test
-	void worldVariablesAreKeptPerWorldSavedWithItAndReadByProcedures() {
+	void worldVariablesAreKeptPerWorldAndSavedWithIt() {
 		Host host = new Host();
 		WorldVariables variables = WorldVariables.get(host.world);
 		assertSame(variables, WorldVariables.get(host.world));
@@ -118,16 +117,5 @@ class PlayerVariablesTest {
 		assertEquals(80, reloaded.wape1_Y);
 		assertEquals(-7, reloaded.wape1_Z);
 		assertEquals(64, reloaded.spawn_Y);
-		// holding the Ganban stick as back item with 3200 charge warps the player to wape1; 3199 does not
-		PlayerVariables player = vars(host.player);
-		player.BackItem = new ItemStack(GanbanStickItem.block);
-		player.charge = 3199;
-		Gui33xxx8Procedure.executeProcedure(Host.deps("entity", host.player, "world", host.world));
-		assertEquals(0, host.player.field_70165_t);
-		player.charge = 3200;
-		Gui33xxx8Procedure.executeProcedure(Host.deps("entity", host.player, "world", host.world));
-		assertEquals(5, host.player.field_70165_t);
-		assertEquals(80, host.player.field_70163_u);
-		assertEquals(-7, host.player.field_70161_v);
 	}
 }

@@ -131,7 +131,7 @@ class RangedWeaponTest {
 		Host host = holding(BlackYumiItem.block);
 		host.player.func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150343_Z, 2));
 		host.player.field_70125_A = 90; // looking down
-		host.world.func_180501_a(new BlockPos(10, 60, 10), Blocks.field_150348_b.func_176223_P(), 3);
+		host.put(new BlockPos(10, 60, 10), Blocks.field_150348_b);
 		AbstractArrowEntity arrow = drawAndRelease(host).get(0);
 		arrow.func_70071_h_();
 		assertFalse(host.world.getAddedEntities().contains(arrow), "removed once in the ground");
@@ -157,14 +157,14 @@ class RangedWeaponTest {
 		Host host = holding(Ki2Item.block);
 		host.player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_185166_h, 2));
 		host.player.field_70125_A = 90;
-		host.world.func_180501_a(new BlockPos(10, 62, 10), Blocks.field_196658_i.func_176223_P(), 3);
+		host.put(new BlockPos(10, 62, 10), Blocks.field_196658_i);
 		AbstractArrowEntity arrow = drawAndRelease(host).get(0);
 		arrow.func_70071_h_();
 		assertFalse(host.world.getAddedEntities().contains(arrow));
-		assertSame(Blocks.field_150349_c, host.world.func_180495_p(new BlockPos(10, 63, 10)).func_177230_c());
+		assertSame(Blocks.field_150349_c, host.at(new BlockPos(10, 63, 10)));
 		assertArrayEquals(new int[] {2005, 10, 62, 10, 0}, host.world.getPlayedEvents().get(0));
 		// stuck in stone: nothing grows
-		host.world.func_180501_a(new BlockPos(10, 63, 10), Blocks.field_150348_b.func_176223_P(), 3);
+		host.put(new BlockPos(10, 63, 10), Blocks.field_150348_b);
 		arrow = drawAndRelease(host).get(0);
 		arrow.func_70071_h_();
 		assertFalse(host.world.getAddedEntities().contains(arrow));
@@ -179,7 +179,7 @@ class RangedWeaponTest {
 	}
 
 	@Test
-	void witherBowShotPoisonsAndBlindsWhatItHitsAndThePlayerTouchingIt() {
+	void witherBowShotWithersAndBlindsWhatItHitsAndThePlayerTouchingIt() {
 		Host host = holding(WitherBowItem.block);
 		host.player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151072_bj, 2));
 		ServerPlayerEntity target = target(host);
@@ -187,14 +187,14 @@ class RangedWeaponTest {
 		for (int tick = 0; tick < 5 && host.world.getAddedEntities().contains(arrow); tick++)
 			arrow.func_70071_h_();
 		assertEquals(10.0f, target.func_110143_aJ(), 0.5f);
-		assertEquals(1, target.func_70660_b(Effects.field_76436_u).func_76458_c());
+		assertEquals(1, target.func_70660_b(Effects.field_82731_v).func_76458_c());
 		assertEquals(0, target.func_70660_b(Effects.field_76440_q).func_76458_c());
-		assertNull(host.player.func_70660_b(Effects.field_76436_u));
+		assertNull(host.player.func_70660_b(Effects.field_82731_v));
 		// a player touching one of its arrows gets the same
 		World world = host.world;
 		world.func_217376_c(new WitherBowItem.ArrowCustomEntity(WitherBowItem.arrow, 10.5, 65, 11, world));
 		host.player.func_70071_h_();
-		assertEquals(1, host.player.func_70660_b(Effects.field_76436_u).func_76458_c());
+		assertEquals(1, host.player.func_70660_b(Effects.field_82731_v).func_76458_c());
 	}
 
 	@Test

@@ -58,44 +58,40 @@ class RightClickItemTest {
 		return stack;
 	}
 
-	private static List<Entity> added(World world, Class<?> type) {
-		return world.getAddedEntities().stream().filter(type::isInstance).collect(Collectors.toList());
-	}
-
 	@Test
 	void eachItemRunsItsProcedureOnTheBlockItIsUsedOn() {
 		assertEquals(1, useOn(host.player, FiyerStickItem.block, Blocks.field_150348_b).func_77952_i());
-		assertSame(Blocks.field_150480_ab, host.world.func_180495_p(above).func_177230_c());
+		assertSame(Blocks.field_150480_ab, host.at(above));
 		assertEquals(1, useOn(host.player, GanbanStickItem.block, Blocks.field_150357_h).func_77952_i());
-		assertSame(NiseGanbanBlock.block, host.world.func_180495_p(pos).func_177230_c());
+		assertSame(NiseGanbanBlock.block, host.at(pos));
 		ItemStack ball = useOn(host.player, NiseBedrockBallItem.block, Blocks.field_150357_h);
-		assertSame(NiseGanbanBlock.block, host.world.func_180495_p(pos).func_177230_c());
+		assertSame(NiseGanbanBlock.block, host.at(pos));
 		assertTrue(ball.func_190926_b(), "a ball of one use is used up");
 		useOn(host.player, SilverHoeItem.block, Blocks.field_150349_c);
-		assertSame(Blocks.field_150346_d, host.world.func_180495_p(pos).func_177230_c());
-		List<Entity> seeds = added(host.world, ItemEntity.class);
+		assertSame(Blocks.field_150346_d, host.at(pos));
+		List<ItemEntity> seeds = host.drops();
 		assertEquals(1, seeds.size());
-		assertSame(Items.field_151014_N, ((ItemEntity) seeds.get(0)).func_92059_d().func_77973_b());
+		assertSame(Items.field_151014_N, seeds.get(0).func_92059_d().func_77973_b());
 		assertEquals(65, seeds.get(0).field_70163_u);
 	}
 
 	@Test
 	void onBlockProceduresActOnlyOnTheirBlock() {
-		host.world.func_180501_a(above, Blocks.field_150348_b.func_176223_P(), 3);
+		host.put(above, Blocks.field_150348_b);
 		assertEquals(0, useOn(host.player, FiyerStickItem.block, Blocks.field_150348_b).func_77952_i());
-		assertSame(Blocks.field_150348_b, host.world.func_180495_p(above).func_177230_c());
+		assertSame(Blocks.field_150348_b, host.at(above));
 		assertEquals(0, useOn(host.player, GanbanStickItem.block, Blocks.field_150348_b).func_77952_i());
-		assertSame(Blocks.field_150348_b, host.world.func_180495_p(pos).func_177230_c());
+		assertSame(Blocks.field_150348_b, host.at(pos));
 		useOn(host.player, SilverHoeItem.block, Blocks.field_150346_d);
-		assertSame(Blocks.field_150346_d, host.world.func_180495_p(pos).func_177230_c());
-		assertEquals(0, added(host.world, ItemEntity.class).size());
+		assertSame(Blocks.field_150346_d, host.at(pos));
+		assertEquals(0, host.drops().size());
 	}
 
 	@Test
 	void eachItemRunsItsProcedureWhenRightClickedInTheAir() {
 		host.player.func_70012_b(10, 70, -4, 0, 0);
 		assertEquals(1, useInAir(host.player, SunSpawn111Item.block).func_77952_i());
-		List<Entity> bosses = added(host.world, SunBossEntity.CustomEntity.class);
+		List<Entity> bosses = host.world.getAddedEntities().stream().filter(e -> e instanceof SunBossEntity.CustomEntity).collect(Collectors.toList());
 		assertEquals(1, bosses.size());
 		assertEquals(72, bosses.get(0).field_70163_u);
 		assertEquals(10, bosses.get(0).field_70165_t);
@@ -106,7 +102,7 @@ class RightClickItemTest {
 		useInAir(host.player, RejibukuroSwordItem.block);
 		assertEquals(2, host.player.func_70660_b(Effects.field_76430_j).func_76458_c());
 		assertEquals(1, host.player.func_70660_b(Effects.field_204839_B).func_76458_c());
-		host.player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).TowXp = 7;
+		host.vars().TowXp = 7;
 		useInAir(host.player, TowXpCheckItem.block);
 		assertEquals("TowXp: 7.0", host.server.func_184103_al().getBroadcasts().get(0).func_150260_c());
 	}

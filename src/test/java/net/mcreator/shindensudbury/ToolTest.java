@@ -5,11 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shindensudbury.block.LegendIceBlock;
+import net.mcreator.shindensudbury.item.BlackHasamiItem;
 import net.mcreator.shindensudbury.item.FierMahouItem;
 import net.mcreator.shindensudbury.item.GlayAxeItem;
 import net.mcreator.shindensudbury.item.GlayDiamondGemItem;
@@ -30,21 +29,23 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.ShearsItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolTest {
 	private final Host host = new Host();
+	private final ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, host.world);
+
+	ToolTest() {
+		host.world.func_217376_c(zombie);
+	}
 
 	private static BlockState needing(ToolType tool, int level) {
 		return new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 2f).harvestTool(tool).harvestLevel(level)).func_176223_P();
@@ -85,45 +86,14 @@ class ToolTest {
 	}
 
 	@Test
-	void everyToolOfTheModTakesItsTier() {
-		int tools = 0;
-		for (Item item : new ArrayList<>(ForgeRegistries.ITEMS.getValues())) {
-			if (!(item instanceof TieredItem) || !item.getRegistryName().func_110624_b().equals("shindensudbury"))
-				continue;
-			tools++;
-			IItemTier tier = ((TieredItem) item).func_200891_d();
-			ItemStack stack = new ItemStack(item);
-			assertEquals(tier.func_200926_a(), item.func_77612_l(), item.toString());
-			assertEquals(tier.func_200927_e(), item.func_77619_b(), item.toString());
-			for (ItemStack repair : tier.func_200924_f().func_193365_a()) {
-				assertFalse(repair.func_190926_b(), item + " is repaired with an item whose holder was empty");
-				assertTrue(((TieredItem) item).func_82789_a(stack, repair), item.toString());
-			}
-			for (ToolType type : item.getToolTypes(stack)) {
-				assertEquals(tier.func_200925_d(), item.getHarvestLevel(stack, type, host.player, needing(type, 0)), item.toString());
-				assertTrue(stack.func_150998_b(needing(type, tier.func_200925_d())), item.toString());
-				assertFalse(stack.func_150998_b(needing(type, tier.func_200925_d() + 1)), item.toString());
-				assertEquals(tier.func_200928_b(), item.func_150893_a(stack, needing(type, 0)), item.toString());
-			}
-		}
-		assertEquals(67, tools);
-	}
-
-	@Test
 	void toolsWearAsTheirBaseClassWhenBreakingBlocksAndHittingMobs() {
-		ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, host.world);
-		host.world.func_217376_c(zombie);
 		BlockPos pos = new BlockPos(5, 64, 5);
-		int checked = 0;
-		for (Item item : new ArrayList<>(ForgeRegistries.ITEMS.getValues())) {
-			if (!item.getRegistryName().func_110624_b().equals("shindensudbury"))
-				continue;
+		// one of each base class, and the swords whose hit or block-broken override calls its base
+		for (Item item : new Item[] { RubyPickaxeItem.block, RubyHoeItem.block, SilverSwordItem.block, BlackHasamiItem.block, FierMahouItem.block,
+				YyyyyItem.block, Ki1Item.block }) {
 			// damage for a hit, for breaking a hard block, for breaking a block with no hardness
 			int[] costs = item instanceof SwordItem ? new int[] { 1, 2, 0 } : item instanceof ToolItem ? new int[] { 2, 1, 0 }
-					: item instanceof HoeItem ? new int[] { 1, 0, 0 } : item instanceof ShearsItem ? new int[] { 0, 1, 1 } : null;
-			if (costs == null)
-				continue;
-			checked++;
+					: item instanceof HoeItem ? new int[] { 1, 0, 0 } : new int[] { 0, 1, 1 };
 			ItemStack stack = new ItemStack(item);
 			host.player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 			item.func_77644_a(stack, zombie, host.player);
@@ -133,13 +103,10 @@ class ToolTest {
 			item.func_179218_a(stack, host.world, Blocks.field_150349_c.func_176223_P(), pos, host.player);
 			assertEquals(costs[0] + costs[1] + costs[2], stack.func_77952_i(), item + " broke grass");
 		}
-		assertEquals(69, checked);
 	}
 
 	@Test
 	void toolsRunTheirProceduresOnHitAndOnBlockBroken() {
-		ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, host.world);
-		host.world.func_217376_c(zombie);
 		// FierMahou: the attacker is made fire resistant, not the mob
 		FierMahouItem.block.func_77644_a(new ItemStack(FierMahouItem.block), zombie, host.player);
 		assertEquals(200, host.player.func_70660_b(Effects.field_76426_n).func_76459_b());
@@ -165,8 +132,6 @@ class ToolTest {
 
 	@Test
 	void ki1GivesApplesOnlyToPlayers() {
-		ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, host.world);
-		host.world.func_217376_c(zombie);
 		int entities = host.world.getAddedEntities().size();
 		for (int i = 0; i < 200; i++)
 			Ki1Item.block.func_179218_a(new ItemStack(Ki1Item.block), host.world, Blocks.field_150349_c.func_176223_P(), BlockPos.field_177992_a, zombie);

@@ -63,10 +63,10 @@ class WornHeldEffectsTest {
 	void leafBootsGiveAbsorptionAndGrowTheCropBeneathStageByStage() {
 		Host host = new Host();
 		BlockPos pos = new BlockPos(0, 70, 0);
-		host.world.func_180501_a(pos, Rice1Block.block.func_176223_P(), 3);
-		for (int i = 0; i < 2000 && host.world.func_180495_p(pos).func_177230_c() != Rice4Block.block; i++)
+		host.put(pos, Rice1Block.block);
+		for (int i = 0; i < 2000 && host.at(pos) != Rice4Block.block; i++)
 			LeafXArmorBootsTickEventProcedure.executeProcedure(Host.deps("entity", host.player, "x", 0, "y", 70, "z", 0, "world", host.world));
-		assertSame(Rice4Block.block, host.world.func_180495_p(pos).func_177230_c());
+		assertSame(Rice4Block.block, host.at(pos));
 		assertEquals(2, host.player.func_70660_b(Effects.field_76444_x).func_76458_c());
 	}
 
@@ -84,7 +84,7 @@ class WornHeldEffectsTest {
 	@Test
 	void heldItemsReportTeleportAndWearThemselves() {
 		Host host = new Host();
-		host.player.getCapability(ShindensudburyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).tinDoublet = 150;
+		host.vars().tinDoublet = 150;
 		ItemStack checker = new ItemStack(GreenPickaxeItem.block);
 		checker.func_196085_b(2);
 		KansuuCheckRightClickedInAirProcedure.executeProcedure(Host.deps("entity", host.player, "itemstack", checker));

@@ -32,7 +32,7 @@ public class FiyerOreBlockBlock extends ShindensudburyModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 5f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
 					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("fiyer_ore_block");
 		}

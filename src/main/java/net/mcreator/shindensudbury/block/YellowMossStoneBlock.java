@@ -32,8 +32,8 @@ public class YellowMossStoneBlock extends ShindensudburyModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_200951_a(0)
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("yellow_moss_stone");
 		}
 

@@ -24,11 +24,6 @@ public class GlassPlassEnchantment extends ShindensudburyModElements.ModElement 
 		}
 
 		@Override
-		public int func_77319_d() {
-			return 1;
-		}
-
-		@Override
 		public int func_77325_b() {
 			return 2;
 		}

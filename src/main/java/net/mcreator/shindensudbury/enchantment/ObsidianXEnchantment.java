@@ -22,15 +22,5 @@ public class ObsidianXEnchantment extends ShindensudburyModElements.ModElement {
 		public CustomEnchantment(EquipmentSlotType... slots) {
 			super(Enchantment.Rarity.COMMON, EnchantmentType.ALL, slots);
 		}
-
-		@Override
-		public int func_77319_d() {
-			return 1;
-		}
-
-		@Override
-		public int func_77325_b() {
-			return 1;
-		}
 	}
 }

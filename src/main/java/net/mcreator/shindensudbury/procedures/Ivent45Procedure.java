@@ -2686,7 +2686,6 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 		}
 	}
 
-	// ---- helpers formerly in Ivent45Procedure.2.java ----
 	/*
 	 * Holds static helpers that edit an item handler's slots by index, from 0 to 7. They come in two
 	 * shapes. One writes a stack the caller supplies into slot 7 as it is. The other reads the stack
@@ -3235,7 +3234,6 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 		}
 	}
 
-	// ---- helpers formerly in Ivent45Procedure.3.java ----
 	/*
 	 * Holds fifty-four static helpers that each act on one fixed slot of a Forge item handler passed
 	 * in by the caller, with no fields and no return values, so every effect lands in that handler.

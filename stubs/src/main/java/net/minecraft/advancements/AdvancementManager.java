@@ -2,8 +2,6 @@
 // advancements are added with add()).
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -56,7 +56,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Drops of the state at pos, as item entities in the world (spawnDrops). */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
-		LootContext.Builder builder = new LootContext.Builder(world).withPosition(pos);
+		LootContext.Builder builder = new LootContext.Builder(world);
 		for (ItemStack stack : state.func_177230_c().func_220076_a(state, builder))
 			spawnAsEntity(world, pos, stack);
 	}
@@ -113,10 +113,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
-	/** Placed by an entity (onBlockPlacedBy). */
-	public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, net.minecraft.entity.LivingEntity placer, ItemStack stack) {
-	}
-
 	/** Broken by a player, before it is removed (onBlockHarvested). */
 	public void onBlockHarvested(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 	}
@@ -148,7 +144,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
-		return this == Blocks.field_150339_S || this == Blocks.field_150484_ah;
+		return false;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
-import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -31,10 +30,6 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
-	public boolean has(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** The value of a property (get); fails if the state has no such property. */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
@@ -52,10 +47,6 @@ public class BlockState {
 
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
-	}
-
-	public ToolType getHarvestTool() {
-		return block.getHarvestTool(this);
 	}
 
 	@Override

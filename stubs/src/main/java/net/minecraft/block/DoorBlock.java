@@ -1,17 +1,14 @@
-// Stand-in for Minecraft (not served by any registry): a door: two halves (placing the lower half adds the upper one,
-// breaking either removes the other), a facing, and open/closed toggled by a right-click.
+// Stand-in for Minecraft (not served by any registry): a door: two halves (breaking either removes the other), a facing,
+// and open/closed toggled by a right-click.
 package net.minecraft.block;
 
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 public class DoorBlock extends Block {
@@ -24,11 +21,6 @@ public class DoorBlock extends Block {
 	/** The position of the other half of the door whose half at pos has the given state. */
 	public static BlockPos otherHalf(BlockState state, BlockPos pos) {
 		return state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER ? pos.up() : pos.down();
-	}
-
-	@Override
-	public void onBlockPlacedBy(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		world.func_180501_a(pos.up(), state.with(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), 3);
 	}
 
 	@Override
@@ -47,11 +39,5 @@ public class DoorBlock extends Block {
 		if (otherState.func_177230_c() == this)
 			world.func_180501_a(other, otherState.with(BlockStateProperties.OPEN, open), 10);
 		return true;
-	}
-
-	/** Not a full cube, so fences and panes next to it do not take it for a solid side. */
-	@Override
-	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return false;
 	}
 }

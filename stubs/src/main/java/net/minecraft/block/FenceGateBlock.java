@@ -7,7 +7,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
 public class FenceGateBlock extends Block {
@@ -26,11 +25,5 @@ public class FenceGateBlock extends Block {
 	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		world.func_180501_a(pos, state.with(BlockStateProperties.OPEN, !state.func_177229_b(BlockStateProperties.OPEN)), 10);
 		return true;
-	}
-
-	/** Not a full cube, so fences and panes next to it do not take it for a solid side. */
-	@Override
-	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return false;
 	}
 }

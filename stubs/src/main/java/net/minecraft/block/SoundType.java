@@ -10,7 +10,7 @@ public class SoundType {
 	public static final SoundType field_185853_f = new SoundType("glass");
 	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_185856_i = new SoundType("snow");
-	// 1.14 sound groups whose names the callers do not show
+	// sound groups whose names the callers do not show
 	public static final SoundType field_222469_p = new SoundType("field_222469_p");
 	public static final SoundType field_222470_q = new SoundType("field_222470_q");
 	public static final SoundType field_222474_u = new SoundType("field_222474_u");

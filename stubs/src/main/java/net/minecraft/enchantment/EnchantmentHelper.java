@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (not served by any registry): reads and writes the enchantments of a stack.
+// Stand-in for Minecraft (not served by any registry): reads the level of an enchantment on a stack.
 package net.minecraft.enchantment;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 

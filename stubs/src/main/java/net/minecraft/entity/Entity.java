@@ -38,8 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean field_70122_E;
 	/** removed */
 	public boolean field_70128_L;
-	/** fallDistance */
-	public float field_70143_R;
 	private double motionX, motionY, motionZ;
 	private int fireTicks;
 	private boolean silent;
@@ -67,7 +65,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return field_70170_p == null ? null : field_70170_p.func_73046_m();
 	}
 
-	/** createSpawnPacket: what tells clients about this entity. */
+	/** createSpawnPacket: what tells clients about this entity (none for a plain entity). */
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
@@ -203,20 +201,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	/** fall: how far the entity fell; nothing for a plain entity. */
+	/** fall: how far the entity fell; nothing here (no entity falls in the stand-in world). */
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
-	/** updateFallState: the distance fallen is added up and, on landing, fall() is called. */
+	/** updateFallState: nothing here (no entity falls in the stand-in world). */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (field_70143_R > 0) {
-				func_180430_e(field_70143_R, 1.0f);
-				field_70143_R = 0;
-			}
-		} else if (y < 0) {
-			field_70143_R = (float) (field_70143_R - y);
-		}
 	}
 
 	/** onStruckByLightning: the entity catches fire and takes 5 damage. */

@@ -117,11 +117,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** Plain helper of the stand-in: the id given to build(). */
-	public String getId() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + (getRegistryName() != null ? getRegistryName() : id) + "]";

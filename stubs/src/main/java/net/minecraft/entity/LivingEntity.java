@@ -2,7 +2,6 @@
 // death with drops, active potion effects, equipment per slot, the item in use, and the arrows stuck in it.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -146,13 +145,6 @@ public abstract class LivingEntity extends Entity {
 	/** getDeathSound */
 	protected SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3.0f) * damageMultiplier);
-		if (damage > 0)
-			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** setRevengeTarget */

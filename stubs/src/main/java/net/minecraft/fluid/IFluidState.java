@@ -2,5 +2,4 @@
 package net.minecraft.fluid;
 
 public interface IFluidState {
-	Fluid getFluid();
 }

@@ -14,7 +14,7 @@ public class BoneMealItem extends Item {
 
 	/** Applies bone meal to the block at pos; true if something grew. */
 	public static boolean func_195966_a(ItemStack stack, World world, BlockPos pos) {
-		BlockPos above = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		BlockPos above = pos.up();
 		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_196658_i || world.func_180495_p(above).func_177230_c() != Blocks.field_150350_a)
 			return false;
 		if (!world.field_72995_K) {
@@ -24,7 +24,7 @@ public class BoneMealItem extends Item {
 		return true;
 	}
 
-	/** Grows seagrass around pos under water; true if some grew. */
+	/** growSeagrass: the stand-in has no seagrass, so nothing grows under water (false). */
 	public static boolean func_203173_b(ItemStack stack, World world, BlockPos pos, Direction side) {
 		return false;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (not served by any registry): the vanilla bow (drawn while held, shoots arrows).
 package net.minecraft.item;
 
-import java.util.function.Predicate;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -12,12 +10,6 @@ import net.minecraft.world.World;
 public class BowItem extends ShootableItem {
 	public BowItem(Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public Predicate<ItemStack> func_220004_b() {
-		return stack -> stack.func_77973_b() == Items.field_151032_g || stack.func_77973_b() == Items.field_185166_h
-				|| stack.func_77973_b() == Items.field_185167_i;
 	}
 
 	@Override

@@ -121,7 +121,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (!func_219971_r())
 			return stack;
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71024_bL().addStats(properties.food.func_221466_a(), properties.food.func_221469_b());
+			((PlayerEntity) entity).func_71024_bL().func_75122_a(properties.food.func_221466_a(), properties.food.func_221469_b());
 		if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			stack.func_190918_g(1);
 		return stack;

@@ -6,21 +6,15 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int index;
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		synchronized (ItemGroup.class) {
-			this.index = field_78032_a.length;
-			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-			field_78032_a[index] = this;
+			field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+			field_78032_a[field_78032_a.length - 1] = this;
 		}
 		this.label = label;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	public String func_200300_c() {

@@ -12,9 +12,6 @@ public abstract class ShootableItem extends Item {
 		super(properties);
 	}
 
-	/** The ammunition this item accepts from the inventory. */
-	public abstract Predicate<ItemStack> func_220004_b();
-
 	/** The held ammunition (off hand first, then main hand), or EMPTY. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.EntityType;

@@ -2,6 +2,12 @@
 // damage, its enchantability the item's).
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -10,13 +16,19 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_d() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();
+	}
+
+	/** The slot's modifiers; in the main hand, also the attack damage and attack speed (named after the kind of item). */
+	protected Multimap<String, AttributeModifier> withHandModifiers(EquipmentSlotType slot, String name, double damage, double speed) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, name, damage, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, name, speed, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
 	}
 
 	/** Repairable with the tier's repair material. */

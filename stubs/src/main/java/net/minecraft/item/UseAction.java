@@ -5,8 +5,6 @@ public enum UseAction {
 	NONE,
 	EAT,
 	DRINK,
-	BLOCK,
 	BOW,
-	SPEAR,
 	CROSSBOW
 }

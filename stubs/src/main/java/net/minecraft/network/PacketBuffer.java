@@ -6,8 +6,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final Deque<Object> values = new ArrayDeque<>();

@@ -8,10 +8,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	private final int liquidColor;
 	private final boolean instant;
 
-	protected Effect(EffectType type, int liquidColor) {
-		this(type, liquidColor, false);
-	}
-
 	Effect(EffectType type, int liquidColor, boolean instant) {
 		this.type = type;
 		this.liquidColor = liquidColor;

@@ -17,6 +17,7 @@ public class Effects {
 	public static final Effect field_76440_q = register("blindness", new Effect(EffectType.HARMFUL, 2039587, false));
 	public static final Effect field_76439_r = register("night_vision", new Effect(EffectType.BENEFICIAL, 2039713, false));
 	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489, false));
+	public static final Effect field_82731_v = register("wither", new Effect(EffectType.HARMFUL, 3484199, false));
 	public static final Effect field_76444_x = register("absorption", new Effect(EffectType.BENEFICIAL, 2445989, false));
 	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179, true));
 	public static final Effect field_188423_x = register("glowing", new Effect(EffectType.NEUTRAL, 9740385, false));

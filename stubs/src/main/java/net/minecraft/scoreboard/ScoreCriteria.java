@@ -11,6 +11,6 @@ public class ScoreCriteria {
 	}
 
 	public static enum RenderType {
-		INTEGER, HEARTS;
+		INTEGER;
 	}
 }

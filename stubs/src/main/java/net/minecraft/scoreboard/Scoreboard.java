@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (not served by any registry): objectives by name and the scores of each holder.
 package net.minecraft.scoreboard;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -2,9 +2,7 @@
 // asked for), the player list, the command manager (which records commands), advancements and the scoreboard.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.AdvancementManager;
@@ -17,7 +15,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final Scoreboard scoreboard = new Scoreboard();

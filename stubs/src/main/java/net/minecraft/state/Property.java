@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (not served by any registry): a named block-state property with a fixed set of values.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.List;
 
 public class Property<T extends Comparable<T>> implements IProperty<T> {
@@ -16,11 +15,6 @@ public class Property<T extends Comparable<T>> implements IProperty<T> {
 	@Override
 	public String getName() {
 		return name;
-	}
-
-	@Override
-	public Collection<T> getAllowedValues() {
-		return values;
 	}
 
 	@Override

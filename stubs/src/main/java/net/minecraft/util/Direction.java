@@ -32,17 +32,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public Direction getOpposite() {
-		switch (this) {
-			case DOWN : return UP;
-			case UP : return DOWN;
-			case NORTH : return SOUTH;
-			case SOUTH : return NORTH;
-			case WEST : return EAST;
-			default : return WEST;
-		}
-	}
-
 	/** Turned clockwise around the vertical axis (horizontal faces only). */
 	public Direction rotateY() {
 		switch (this) {

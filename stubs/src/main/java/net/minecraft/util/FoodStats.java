@@ -11,11 +11,6 @@ public class FoodStats {
 		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0f, foodLevel);
 	}
 
-	/** Plain name of addStats (what the item stand-in calls when food is eaten). */
-	public void addStats(int food, float saturationModifier) {
-		func_75122_a(food, saturationModifier);
-	}
-
 	/** getFoodLevel */
 	public int func_75116_a() {
 		return foodLevel;

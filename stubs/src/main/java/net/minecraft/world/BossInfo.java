@@ -28,10 +28,10 @@ public abstract class BossInfo {
 	}
 
 	public static enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE;
+		RED, WHITE;
 	}
 
 	public static enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20;
+		PROGRESS;
 	}
 }

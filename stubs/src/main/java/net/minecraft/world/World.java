@@ -19,6 +19,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -104,9 +105,8 @@ public class World implements IWorld {
 			return;
 		updateDepth++;
 		try {
-			int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-			for (int[] d : sides) {
-				BlockPos neighbor = new BlockPos(at.func_177958_n() + d[0], at.func_177956_o() + d[1], at.func_177952_p() + d[2]);
+			for (Direction side : Direction.values()) {
+				BlockPos neighbor = at.offset(side);
 				BlockState neighborState = states.get(neighbor);
 				if (neighborState != null)
 					neighborState.func_177230_c().func_220069_a(neighborState, this, neighbor, changed, at, false);
@@ -119,9 +119,8 @@ public class World implements IWorld {
 	/** getRedstonePowerFromNeighbors: the strongest power given at the six positions around. */
 	public int func_175687_A(BlockPos pos) {
 		int power = 0;
-		int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-		for (int[] d : sides)
-			power = Math.max(power, redstonePower.getOrDefault(new BlockPos(pos.func_177958_n() + d[0], pos.func_177956_o() + d[1], pos.func_177952_p() + d[2]), 0));
+		for (Direction side : Direction.values())
+			power = Math.max(power, redstonePower.getOrDefault(key(pos).offset(side), 0));
 		return power;
 	}
 
@@ -168,7 +167,6 @@ public class World implements IWorld {
 		if (tileEntity == null) {
 			tileEntities.remove(key(pos));
 		} else {
-			tileEntity.setWorldAndPos(this, key(pos));
 			tileEntities.put(key(pos), tileEntity);
 		}
 	}
@@ -199,11 +197,6 @@ public class World implements IWorld {
 
 	/** playSound at a position: recorded. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	@Override
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound);
 	}
 

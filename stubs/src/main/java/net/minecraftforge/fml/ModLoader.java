@@ -107,7 +107,7 @@ public class ModLoader {
 			}
 	}
 
-	/** Writes a static field, final or not, as the host's loader does. */
+	/** Writes a static field, final or not. */
 	public static void setStatic(Field field, Object value) throws ReflectiveOperationException {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -40,60 +40,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks[slot];
-		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-		if (!existing.func_190926_b()) {
-			if (existing.func_77973_b() != stack.func_77973_b() || existing.func_77952_i() != stack.func_77952_i())
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.func_190916_E());
-		if (!simulate) {
-			if (existing.func_190926_b()) {
-				ItemStack put = stack.func_77946_l();
-				put.func_190920_e(moved);
-				stacks[slot] = put;
-			} else {
-				existing.func_190917_f(moved);
-			}
-			onContentsChanged(slot);
-		}
-		if (moved == stack.func_190916_E())
-			return ItemStack.field_190927_a;
-		ItemStack rest = stack.func_77946_l();
-		rest.func_190920_e(stack.func_190916_E() - moved);
-		return rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		if (amount <= 0 || existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int taken = Math.min(amount, existing.func_190916_E());
-		ItemStack result = existing.func_77946_l();
-		result.func_190920_e(taken);
-		if (!simulate) {
-			if (taken == existing.func_190916_E())
-				stacks[slot] = ItemStack.field_190927_a;
-			else
-				existing.func_190918_g(taken);
-			onContentsChanged(slot);
-		}
-		return result;
-	}
-
-	@Override
 	public CompoundNBT serializeNBT() {
 		CompoundNBT nbt = new CompoundNBT();
 		nbt.func_74768_a("Size", stacks.length);

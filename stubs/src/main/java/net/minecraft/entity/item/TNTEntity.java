@@ -4,21 +4,13 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class TNTEntity extends Entity {
 	private int fuse = 80;
-	private LivingEntity tntPlacedBy;
 
 	public TNTEntity(EntityType<? extends TNTEntity> type, World world) {
 		super(type, world);
-	}
-
-	public TNTEntity(World world, double x, double y, double z, LivingEntity igniter) {
-		this(EntityType.field_200735_aa, world);
-		func_70107_b(x, y, z);
-		this.tntPlacedBy = igniter;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class PlayerEntity extends LivingEntity {
 	private final String name;
 	private int permissionLevel;
 
-	/** A player with that name in the world (the stand-in's plain constructor; vanilla takes a game profile). */
+	/** A player with that name in the world (the stand-in's plain constructor). */
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;

@@ -19,7 +19,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
 		this.field_71133_b = server;
-		this.field_71135_a = new ServerPlayNetHandler(server, this);
+		this.field_71135_a = new ServerPlayNetHandler(this);
 	}
 
 	@Override

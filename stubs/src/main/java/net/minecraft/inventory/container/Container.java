@@ -5,7 +5,6 @@ package net.minecraft.inventory.container;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class Container {

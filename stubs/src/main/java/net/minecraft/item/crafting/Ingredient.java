@@ -5,7 +5,6 @@ package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -21,14 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		for (int i = 0; i < stacks.length; i++)
 			copies[i] = stacks[i].func_77946_l();
 		return new Ingredient(copies);
-	}
-
-	/** The accepted stacks. */
-	public ItemStack[] func_193365_a() {
-		ItemStack[] copies = new ItemStack[stacks.length];
-		for (int i = 0; i < stacks.length; i++)
-			copies[i] = stacks[i].func_77946_l();
-		return copies;
 	}
 
 	@Override

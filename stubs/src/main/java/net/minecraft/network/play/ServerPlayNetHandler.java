@@ -9,15 +9,12 @@ import java.util.Set;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SPlayerPositionLookPacket;
-import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayNetHandler implements IServerPlayNetHandler {
 	public final ServerPlayerEntity field_147369_b;
-	private final MinecraftServer server;
 	private final List<IPacket<?>> sent = new ArrayList<>();
 
-	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
-		this.server = server;
+	public ServerPlayNetHandler(ServerPlayerEntity player) {
 		this.field_147369_b = player;
 	}
 
@@ -35,9 +32,5 @@ public class ServerPlayNetHandler implements IServerPlayNetHandler {
 	/** The packets sent so far, in order (plain helper of the stand-in). */
 	public List<IPacket<?>> getSentPackets() {
 		return sent;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

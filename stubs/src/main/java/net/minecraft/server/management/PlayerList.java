@@ -9,18 +9,12 @@ import java.util.Map;
 
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Map<ServerPlayerEntity, PlayerAdvancements> advancements = new HashMap<>();
 	private final List<ITextComponent> broadcasts = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
 
 	/** sendMessage: broadcast to every player (recorded). */
 	public void func_148539_a(ITextComponent message) {
@@ -45,6 +39,6 @@ public class PlayerList {
 
 	/** getPlayerAdvancements: the player's progress (made when first asked for). */
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
-		return advancements.computeIfAbsent(player, p -> new PlayerAdvancements(server, p));
+		return advancements.computeIfAbsent(player, p -> new PlayerAdvancements());
 	}
 }

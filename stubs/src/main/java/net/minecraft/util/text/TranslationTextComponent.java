@@ -4,11 +4,9 @@ package net.minecraft.util.text;
 
 public class TranslationTextComponent extends TextComponent {
 	private final String key;
-	private final Object[] formatArgs;
 
-	public TranslationTextComponent(String key, Object... formatArgs) {
+	public TranslationTextComponent(String key) {
 		this.key = key;
-		this.formatArgs = formatArgs;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not served by any registry): the vanilla sets of features a biome may be given (which set each
-// SRG name stands for is inferred from the MCreator biome template's order; the sets add named stand-in features).
+// SRG name stands for is inferred from the order the mod's biomes call them in; the sets add named stand-in features).
 package net.minecraft.world.biome;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not served by any registry): the dimension of a world: its world and its type.
+// Stand-in for Minecraft (not served by any registry): the dimension of a world: its type (and the world it belongs to).
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
@@ -15,10 +15,5 @@ public class Dimension {
 	/** getType */
 	public DimensionType func_186058_p() {
 		return type;
-	}
-
-	/** getWorld */
-	public World getWorld() {
-		return field_76579_a;
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.world.dimension;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,11 +62,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	public ModDimension getModType() {
 		return modType;
-	}
-
-	/** getById */
-	public static DimensionType func_186069_a(int id) {
-		return BY_ID.get(id);
 	}
 
 	/** byName */

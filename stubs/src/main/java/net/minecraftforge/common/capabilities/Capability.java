@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	private final String name;
@@ -22,14 +21,6 @@ public class Capability<T> {
 
 	public IStorage<T> getStorage() {
 		return storage;
-	}
-
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
-	}
-
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
 	}
 
 	@Override

@@ -1,15 +1,10 @@
 // Stand-in for Forge: a capability instance made on first use; empty when the provider does not have it.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +25,7 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -45,15 +40,6 @@ public class LazyOptional<T> {
 		T val = getValue();
 		if (val != null)
 			consumer.accept(val);
-	}
-
-	public <U> LazyOptional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		T val = getValue();
-		return val == null ? empty() : LazyOptional.of(() -> mapper.apply(val));
-	}
-
-	public Optional<T> filter(Predicate<? super T> predicate) {
-		return Optional.ofNullable(getValue()).filter(predicate);
 	}
 
 	public T orElse(T other) {

@@ -8,28 +8,17 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<INetHandler> {
-		private final Entity entity;
 		private final int entityId;
 		private final double posX, posY, posZ;
 		private final float yaw, pitch;
 
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 			this.entityId = entity.func_145782_y();
 			this.posX = entity.field_70165_t;
 			this.posY = entity.field_70163_u;
 			this.posZ = entity.field_70161_v;
 			this.yaw = entity.field_70177_z;
 			this.pitch = entity.field_70125_A;
-		}
-
-		/** Plain helper: the server-side entity this message announces. */
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public int getEntityId() {
-			return entityId;
 		}
 	}
 }

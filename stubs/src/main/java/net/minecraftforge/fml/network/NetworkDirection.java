@@ -1,16 +1,14 @@
-// Stand-in for Forge: which way a play message travels.
+// Stand-in for Forge: which way a play message travels (here only to clients: the mod sends nothing to the server).
 package net.minecraftforge.fml.network;
 
 import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {
-	PLAY_TO_SERVER(LogicalSide.CLIENT, LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.SERVER, LogicalSide.CLIENT);
+	PLAY_TO_CLIENT(LogicalSide.CLIENT);
 
-	private final LogicalSide origin;
 	private final LogicalSide reception;
 
-	NetworkDirection(LogicalSide origin, LogicalSide reception) {
-		this.origin = origin;
+	NetworkDirection(LogicalSide reception) {
 		this.reception = reception;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (not served by any registry): an entity's attributes, by attribute and by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

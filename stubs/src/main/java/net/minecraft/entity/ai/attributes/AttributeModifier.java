@@ -16,23 +16,9 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
-	}
-
 	/** getAmount */
 	public double func_111164_d() {
 		return amount;
-	}
-
-	/** getOperation */
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	@Override
@@ -41,8 +27,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION,
-		MULTIPLY_BASE,
-		MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -10,7 +10,4 @@ public interface IAttribute {
 
 	/** getDefaultValue */
 	double func_111110_b();
-
-	/** getParent */
-	IAttribute func_180372_d();
 }

@@ -1,30 +1,13 @@
 // Stand-in for Minecraft (not served by any registry): the attribute instance kept in an entity's attribute map.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
-
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private final IAttribute attribute;
-	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	@Override
@@ -34,39 +17,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	@Override
 	public double func_111126_e() {
-		double value = baseValue;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.func_220375_c() == AttributeModifier.Operation.ADDITION)
-				value += modifier.func_111164_d();
-		double result = value;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
-				result += value * modifier.func_111164_d();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				result *= 1.0 + modifier.func_111164_d();
-		return attribute.func_111109_a(result);
-	}
-
-	@Override
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	@Override
-	public Collection<AttributeModifier> func_111122_c() {
-		return Collections.unmodifiableCollection(modifiers.values());
-	}
-
-	@Override
-	public void func_111121_a(AttributeModifier modifier) {
-		if (modifiers.containsKey(modifier.func_111167_a()))
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-		modifiers.put(modifier.func_111167_a(), modifier);
-	}
-
-	@Override
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier.func_111167_a());
+		return attribute.func_111109_a(baseValue);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
@@ -11,7 +10,6 @@ public class RangedAttribute implements IAttribute {
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
 		if (minimumValue > maximumValue || defaultValue < minimumValue || defaultValue > maximumValue)
 			throw new IllegalArgumentException("Bad range for attribute " + name);
-		this.parent = parent;
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
@@ -31,11 +29,6 @@ public class RangedAttribute implements IAttribute {
 	@Override
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	@Override
-	public IAttribute func_180372_d() {
-		return parent;
 	}
 
 	@Override

@@ -26,6 +26,6 @@ public class SPlayerPositionLookPacket implements IPacket<IClientPlayNetHandler>
 	}
 
 	public static enum Flags {
-		X, Y, Z, Y_ROT, X_ROT;
+		X, Y, Z;
 	}
 }

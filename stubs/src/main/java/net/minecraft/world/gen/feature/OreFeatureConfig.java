@@ -24,7 +24,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 		throw new UnsupportedOperationException("no serialized form of OreFeatureConfig in the stand-in");
 	}
 
-	/** What an ore may replace (an extensible enum in the game; a class here, so that create can make new ones). */
+	/** What an ore may replace (a class, so that create can make new ones). */
 	public static final class FillerBlockType {
 		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("natural_stone",
 				state -> state != null && state.func_177230_c() == Blocks.field_150348_b);

@@ -5,7 +5,6 @@ package net.minecraft.world.gen.placement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;

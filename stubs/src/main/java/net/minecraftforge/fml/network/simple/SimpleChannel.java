@@ -1,6 +1,6 @@
 // Stand-in for Forge: a channel of indexed message types. Sending encodes the message into a PacketBuffer, decodes it
-// again and hands it to its handler in the same process (to the server: from the client's player; to clients: once
-// per receiving player, who is the client's player meanwhile). Every delivery is recorded.
+// again and hands it to its handler in the same process, once per receiving client's player (who is the client's
+// player meanwhile). Every delivery is recorded.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.ArrayList;
@@ -30,10 +30,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		for (Registration<?> registration : messages.values())
 			if (registration.index == index)
@@ -43,7 +39,7 @@ public class SimpleChannel {
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		for (ServerPlayerEntity player : target.getPlayers())
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null, player);
+			deliver(message, player);
 	}
 
 	/** Plain helper: every message delivered so far, in order. */
@@ -52,24 +48,23 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayerEntity sender, PlayerEntity player) {
+	private <MSG> void deliver(MSG message, PlayerEntity player) {
 		Registration<MSG> registration = (Registration<MSG>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Message type not registered on " + name + ": " + message.getClass().getName());
 		PacketBuffer buffer = new PacketBuffer();
 		registration.encoder.accept(message, buffer);
 		MSG received = registration.decoder.apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		PlayerEntity clientPlayer = minecraft.field_71439_g;
-		if (direction == NetworkDirection.PLAY_TO_CLIENT)
-			minecraft.field_71439_g = player;
+		minecraft.field_71439_g = player;
 		try {
 			registration.handler.accept(received, () -> context);
 		} finally {
 			minecraft.field_71439_g = clientPlayer;
 		}
-		deliveries.add(new Delivery(received, direction, player, context.getPacketHandled()));
+		deliveries.add(new Delivery(received, context.getDirection(), player, context.getPacketHandled()));
 	}
 
 	private static class Registration<MSG> {
