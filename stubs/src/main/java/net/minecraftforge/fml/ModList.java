@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loaded mods and the scan data of their files.
+// Stand-in for Forge: the scan data of the mod files.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-	private final List<String> modIds = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -21,9 +20,5 @@ public class ModList {
 
 	void add(ModFileScanData data) {
 		scanData.add(data);
-	}
-
-	void addMod(String modId) {
-		modIds.add(modId);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's loader: finds each mod file by its META-INF/mods.toml, scans the annotations of its
-// compiled classes, constructs the @Mod classes with the mod event bus, registers the @Mod.EventBusSubscriber classes,
-// posts the registry events in order and fills the @ObjectHolder fields after each, then posts the set-up events
-// (common, then client) and injects the @CapabilityInject fields of the capabilities registered.
+// compiled classes, constructs the @Mod classes with the mod event bus, posts the registry events in order and fills
+// the @ObjectHolder fields after each, then posts the common set-up and the client's model registration.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -31,12 +30,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -59,36 +55,19 @@ public class ModLoader {
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 					if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 						String modId = (String) annotation.getAnnotationData().get("value");
-						ModList.get().addMod(modId);
 						ModLoadingContext.get().setActiveNamespace(modId);
 						MODS.add(Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 					}
-			registerSubscribers();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				post(new RegistryEvent.Register<>(registry));
 				fillHolders(registry);
 			}
 			post(new FMLCommonSetupEvent());
-			CapabilityManager.INSTANCE.injectAll();
-			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 		return MODS;
-	}
-
-	/** Registers each @Mod.EventBusSubscriber class (its static listeners) on the bus it names, the game bus by default. */
-	private static void registerSubscribers() throws ReflectiveOperationException {
-		for (ModFileScanData data : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-					Class<?> subscriber = Class.forName(annotation.getClassType().getClassName());
-					if ("MOD".equals(annotation.getAnnotationData().get("bus")))
-						FMLJavaModLoadingContext.get().getModEventBus().register(subscriber);
-					else
-						MinecraftForge.EVENT_BUS.register(subscriber);
-				}
 	}
 
 	private static void post(Event event) {

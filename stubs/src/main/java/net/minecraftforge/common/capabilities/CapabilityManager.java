@@ -1,5 +1,5 @@
 // Stand-in for Forge: the registered capabilities by type name; registering one fills every scanned @CapabilityInject
-// field of that type (the loader also fills them for capabilities registered before the scan).
+// field of that type.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;
@@ -31,18 +31,6 @@ public class CapabilityManager {
 	@SuppressWarnings("unchecked")
 	public synchronized <T> Capability<T> get(Class<T> type) {
 		return (Capability<T>) capabilities.computeIfAbsent(type.getName().intern(), Capability::new);
-	}
-
-	/** Plain helper: the registered capabilities by type name. */
-	public Map<String, Capability<?>> getCapabilities() {
-		return capabilities;
-	}
-
-	/** Fills the @CapabilityInject fields of every registered capability; the loader calls it after the scan. */
-	public void injectAll() {
-		for (Capability<?> capability : capabilities.values())
-			if (capability.storage != null)
-				inject(capability);
 	}
 
 	private void inject(Capability<?> capability) {
