@@ -1,5 +1,6 @@
 package example;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraftforge.fml.ModLoader;
@@ -11,9 +12,9 @@ public class LoadExample {
 	public static void main(String[] args) {
 		ModLoader.load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			String names = registry.getKeys().stream().filter(key -> key.func_110624_b().equals("shindensudbury")).map(Object::toString)
-					.collect(Collectors.joining(", "));
-			System.out.println(registry.getRegistryName() + ": " + (names.isEmpty() ? 0 : names.split(", ").length) + " [" + names + "]");
+			List<String> names = registry.getKeys().stream().filter(key -> key.func_110624_b().equals("shindensudbury")).map(Object::toString)
+					.collect(Collectors.toList());
+			System.out.println(registry.getRegistryName() + ": " + names.size() + " [" + String.join(", ", names) + "]");
 		}
 	}
 }

@@ -50,10 +50,10 @@ class BiomeTest {
 			for (int y = 0; y < 64; y++)
 				host.world.func_180501_a(new BlockPos(i, y, 0), Blocks.field_150348_b.func_176223_P(), 2);
 			assertTrue(holders[i].func_205401_q().buildColumn(host.world, i, 0), NAMES[i]);
-			assertSame(surface[i][0], host.world.func_180495_p(new BlockPos(i, 63, 0)).func_177230_c(), NAMES[i]);
+			assertSame(surface[i][0], host.at(new BlockPos(i, 63, 0)), NAMES[i]);
 			for (int y = 60; y < 63; y++)
-				assertSame(surface[i][1], host.world.func_180495_p(new BlockPos(i, y, 0)).func_177230_c(), NAMES[i]);
-			assertSame(Blocks.field_150348_b, host.world.func_180495_p(new BlockPos(i, 59, 0)).func_177230_c(), NAMES[i]);
+				assertSame(surface[i][1], host.at(new BlockPos(i, y, 0)), NAMES[i]);
+			assertSame(Blocks.field_150348_b, host.at(new BlockPos(i, 59, 0)), NAMES[i]);
 		}
 	}
 
@@ -127,7 +127,7 @@ class BiomeTest {
 		List<Block> grown = new ArrayList<>();
 		for (int x = -8; x < 24; x++)
 			for (int z = -8; z < 24; z++)
-				grown.add(host.world.func_180495_p(new BlockPos(x, 1, z)).func_177230_c());
+				grown.add(host.at(new BlockPos(x, 1, z)));
 		assertTrue(grown.contains(Blocks.field_150338_P));
 		assertTrue(grown.contains(Blocks.field_150337_Q));
 	}

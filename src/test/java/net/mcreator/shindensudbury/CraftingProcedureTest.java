@@ -38,7 +38,7 @@ class CraftingProcedureTest {
 
 	private static final BlockPos POS = new BlockPos(3, 70, -4);
 
-	private static Bench bench(Host host, Item input, Item out, int outCount) {
+	static Bench bench(Host host, Item input, Item out, int outCount) {
 		Bench bench = new Bench();
 		host.world.func_175690_a(POS, bench);
 		for (int slot = 0; slot < 7; slot++)

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +13,6 @@ import net.mcreator.shindensudbury.item.CavitySlotItem;
 import net.mcreator.shindensudbury.procedures.Ivent45Procedure;
 import net.mcreator.shindensudbury.procedures.Tnt1OnBlockRightClickedProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 /** A procedure called without one of its dependencies prints which one and changes nothing; a key present with null is silent. */
@@ -34,19 +32,14 @@ class MissingDependencyTest {
 	@Test
 	void aMissingDependencyPrintsItsMessageAndChangesNothing() {
 		Host host = new Host();
-		CraftingProcedureTest.Bench bench = new CraftingProcedureTest.Bench();
-		host.world.func_175690_a(new BlockPos(0, 70, 0), bench);
-		for (int slot = 0; slot < 7; slot++)
-			bench.slots.setStackInSlot(slot, new ItemStack(CavitySlotItem.block, 2));
+		CraftingProcedureTest.Bench bench = CraftingProcedureTest.bench(host, CavitySlotItem.block, null, 0);
 		assertEquals("Failed to load dependency world for procedure Ivent45!",
-				errorsOf(() -> Ivent45Procedure.executeProcedure(Host.deps("entity", host.player, "x", 0, "y", 70, "z", 0))));
+				errorsOf(() -> Ivent45Procedure.executeProcedure(Host.deps("entity", host.player, "x", 3, "y", 70, "z", -4))));
 		assertEquals(2, bench.slots.getStackInSlot(0).func_190916_E());
 		assertTrue(bench.slots.getStackInSlot(7).func_190926_b());
 
 		host.put(new BlockPos(0, 70, 0), Blocks.field_150348_b);
-		Map<String, Object> nullWorld = Host.deps("x", 0, "y", 70, "z", 0);
-		nullWorld.put("world", null);
-		assertEquals("", errorsOf(() -> Tnt1OnBlockRightClickedProcedure.executeProcedure(nullWorld)));
+		assertEquals("", errorsOf(() -> Tnt1OnBlockRightClickedProcedure.executeProcedure(Host.deps("x", 0, "y", 70, "z", 0, "world", null))));
 		assertSame(Blocks.field_150348_b, host.at(new BlockPos(0, 70, 0)));
 		assertTrue(host.world.getAddedEntities().stream().noneMatch(e -> e != host.player));
 	}

@@ -14,7 +14,6 @@ import net.mcreator.shindensudbury.item.LavaPufferFishItem;
 import net.mcreator.shindensudbury.item.SpecialRejibukuroFragmentItem;
 import net.mcreator.shindensudbury.item.SunBossItemItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
@@ -33,14 +32,12 @@ class MobDropsTest {
 		for (int i = 0; i < Mobs.NAMES.length; i++) {
 			String name = Mobs.NAMES[i];
 			MobEntity mob = Mobs.spawn(host, name, 20 * i, 64, 7);
-			int before = host.world.getAddedEntities().size();
+			int before = host.drops().size();
 			mob.func_70097_a(DamageSource.field_76380_i, 1.0e9f);
 			assertEquals(0.0f, mob.func_110143_aJ(), name);
 			List<Item> dropped = new ArrayList<>();
-			for (Entity added : host.world.getAddedEntities().subList(before, host.world.getAddedEntities().size())) {
-				if (!(added instanceof ItemEntity))
-					continue; // the sun boss's hurt procedure may add lightning
-				ItemEntity item = (ItemEntity) added;
+			List<ItemEntity> items = host.drops(); // not the lightning the sun boss's hurt procedure may add
+			for (ItemEntity item : items.subList(before, items.size())) {
 				assertEquals(20.0 * i, item.field_70165_t, 1e-6, name);
 				dropped.add(item.func_92059_d().func_77973_b());
 			}

@@ -50,7 +50,7 @@ class PlayerVariablesTest {
 		// right-clicking the TowXP item raises TowXp by one and syncs it to the player's client
 		TowXPItemItem.block.func_77659_a(host.world, host.player, Hand.MAIN_HAND);
 		TowXPItemItem.block.func_77659_a(host.world, host.player, Hand.MAIN_HAND);
-		PlayerVariables variables = vars(host.player);
+		PlayerVariables variables = host.vars();
 		assertEquals(2, variables.TowXp);
 		assertEquals(before + 2, sent.size());
 		SimpleChannel.Delivery last = sent.get(sent.size() - 1);
@@ -87,7 +87,7 @@ class PlayerVariablesTest {
 		server.player_Set = "a";
 		server.BackItem = new ItemStack(GanbanStickItem.block);
 		server.syncPlayerVariables(host.player);
-		PlayerVariables client = vars(host.player);
+		PlayerVariables client = host.vars();
 		assertNotSame(server, client);
 		assertEquals(40, client.charge);
 		assertEquals("a", client.player_Set);
