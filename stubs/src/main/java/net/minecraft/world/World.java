@@ -49,10 +49,6 @@ public class World implements IWorld {
 		this.dimension = type.func_218270_a(this);
 	}
 
-	private static BlockPos key(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
 	@Override
 	public World func_201672_e() {
 		return this;
@@ -74,28 +70,27 @@ public class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = states.get(key(pos));
+		BlockState state = states.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockPos at = key(pos);
-		BlockState old = func_180495_p(at);
+		BlockState old = func_180495_p(pos);
 		boolean changedBlock = old.func_177230_c() != state.func_177230_c();
 		if (changedBlock)
-			tileEntities.remove(at);
+			tileEntities.remove(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
-			states.remove(at);
+			states.remove(pos);
 		else
-			states.put(at, state);
+			states.put(pos, state);
 		if (changedBlock && state.func_177230_c().hasTileEntity(state)) {
 			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
 			if (tileEntity != null)
-				func_175690_a(at, tileEntity);
+				func_175690_a(pos, tileEntity);
 		}
 		if (!field_72995_K && (flags & 1) != 0)
-			notifyNeighbors(at, state.func_177230_c());
+			notifyNeighbors(pos, state.func_177230_c());
 		return true;
 	}
 
@@ -120,20 +115,19 @@ public class World implements IWorld {
 	public int func_175687_A(BlockPos pos) {
 		int power = 0;
 		for (Direction side : Direction.values())
-			power = Math.max(power, redstonePower.getOrDefault(key(pos).offset(side), 0));
+			power = Math.max(power, redstonePower.getOrDefault(pos.offset(side), 0));
 		return power;
 	}
 
 	/** Sets the redstone power given at a position (as a lever or a redstone block there would), and tells its neighbours
 	 * (plain helper of the stand-in). */
 	public void setRedstonePower(BlockPos pos, int power) {
-		BlockPos at = key(pos);
 		if (power <= 0)
-			redstonePower.remove(at);
+			redstonePower.remove(pos);
 		else
-			redstonePower.put(at, Math.min(15, power));
+			redstonePower.put(pos, Math.min(15, power));
 		if (!field_72995_K)
-			notifyNeighbors(at, func_180495_p(at).func_177230_c());
+			notifyNeighbors(pos, func_180495_p(pos).func_177230_c());
 	}
 
 	/** playEvent: recorded as {type, x, y, z, data}. */
@@ -159,15 +153,15 @@ public class World implements IWorld {
 
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(key(pos));
+		return tileEntities.get(pos);
 	}
 
 	/** setTileEntity */
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		if (tileEntity == null) {
-			tileEntities.remove(key(pos));
+			tileEntities.remove(pos);
 		} else {
-			tileEntities.put(key(pos), tileEntity);
+			tileEntities.put(pos, tileEntity);
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft (not served by any registry): a kind of dimension: id, name, the factory of its Dimension, sky
-// light and (for a mod's dimension) its ModDimension; keeps every type by id and by name.
+// Stand-in for Minecraft (not served by any registry): a kind of dimension: id, name, the factory of its Dimension and (for
+// a mod's dimension) its ModDimension; keeps every type by id and by name.
 package net.minecraft.world.dimension;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ModDimension;
@@ -18,32 +17,24 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 	private static final Map<Integer, DimensionType> BY_ID = new LinkedHashMap<>();
 
-	public static final DimensionType field_223227_a_ = register("overworld", 0, "", Dimension::new, true, null, null);
-	public static final DimensionType field_223228_b_ = register("the_nether", -1, "DIM-1", Dimension::new, false, null, null);
-	public static final DimensionType field_223229_c_ = register("the_end", 1, "DIM1", Dimension::new, false, null, null);
+	public static final DimensionType field_223227_a_ = register("overworld", 0, Dimension::new, null);
+	public static final DimensionType field_223228_b_ = register("the_nether", -1, Dimension::new, null);
+	public static final DimensionType field_223229_c_ = register("the_end", 1, Dimension::new, null);
 
 	private final int id;
-	private final String directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 	private final ModDimension modType;
-	private final PacketBuffer data;
 
-	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
-			ModDimension modType, PacketBuffer data) {
+	private DimensionType(int id, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
 		this.id = id;
-		this.directory = directory;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 		this.modType = modType;
-		this.data = data;
 	}
 
 	/** Registers a type under a name (the vanilla ones and, through DimensionManager, the mods'). */
-	public static DimensionType register(String name, int id, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory,
-			boolean hasSkyLight, ModDimension modType, PacketBuffer data) {
+	public static DimensionType register(String name, int id, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
 		ResourceLocation key = new ResourceLocation(name);
-		DimensionType type = new DimensionType(id, "", directory, factory, hasSkyLight, modType, data);
+		DimensionType type = new DimensionType(id, factory, modType);
 		type.setRegistryName(key);
 		BY_NAME.put(key, type);
 		BY_ID.put(id, type);

@@ -21,31 +21,17 @@ public class DimensionSavedDataManager {
 		this(new HashMap<>());
 	}
 
-	/** getOrCreate */
+	/** getOrCreate: the data already loaded, else made and, when the store has it, read from the store. */
+	@SuppressWarnings("unchecked")
 	public <T extends WorldSavedData> T func_215752_a(Supplier<T> factory, String name) {
-		T data = func_215753_b(factory, name);
+		WorldSavedData data = loaded.get(name);
 		if (data == null) {
 			data = factory.get();
-			func_215757_a(data);
-		}
-		return data;
-	}
-
-	/** get: the data already loaded, or read from the store; null when there is none. */
-	@SuppressWarnings("unchecked")
-	public <T extends WorldSavedData> T func_215753_b(Supplier<T> factory, String name) {
-		WorldSavedData data = loaded.get(name);
-		if (data == null && store.containsKey(name)) {
-			data = factory.get();
-			data.func_76184_a(store.get(name).func_74775_l("data"));
+			if (store.containsKey(name))
+				data.func_76184_a(store.get(name).func_74775_l("data"));
 			loaded.put(name, data);
 		}
 		return (T) data;
-	}
-
-	/** set */
-	public void func_215757_a(WorldSavedData data) {
-		loaded.put(data.func_195925_e(), data);
 	}
 
 	/** save: writes every loaded data into the store. */
@@ -54,7 +40,6 @@ public class DimensionSavedDataManager {
 			CompoundNBT file = new CompoundNBT();
 			file.func_218657_a("data", entry.getValue().func_189551_b(new CompoundNBT()));
 			store.put(entry.getKey(), file);
-			entry.getValue().func_76186_a(false);
 		}
 	}
 

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft (not served by any registry): data saved with a world under a name; read from and written to a
-// compound tag, and marked dirty when it changed.
+// compound tag.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	private final String field_76190_i;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.field_76190_i = name;
@@ -17,11 +16,6 @@ public abstract class WorldSavedData {
 
 	/** write */
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
-
-	/** setDirty */
-	public void func_76186_a(boolean dirty) {
-		this.dirty = dirty;
-	}
 
 	/** getName */
 	public String func_195925_e() {

@@ -7,11 +7,4 @@ public class BigMushroomFeatureConfig implements IFeatureConfig {
 	public BigMushroomFeatureConfig(boolean planted) {
 		this.field_222854_a = planted;
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static BigMushroomFeatureConfig func_222853_a(Object serialized) {
-		if (serialized instanceof BigMushroomFeatureConfig)
-			return (BigMushroomFeatureConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of BigMushroomFeatureConfig in the stand-in");
-	}
 }

@@ -9,11 +9,4 @@ public class BushConfig implements IFeatureConfig {
 	public BushConfig(BlockState state) {
 		this.field_202431_a = state;
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static BushConfig func_214685_a(Object serialized) {
-		if (serialized instanceof BushConfig)
-			return (BushConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of BushConfig in the stand-in");
-	}
 }

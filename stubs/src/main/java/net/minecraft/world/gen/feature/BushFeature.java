@@ -2,24 +2,14 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
-import java.util.function.Function;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class BushFeature extends Feature<BushConfig> {
-	public BushFeature(Function<Object, ? extends BushConfig> configFactory) {
-		super(configFactory);
-	}
-
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BushConfig config) {
-		return FlowersFeature.scatter(world, random, pos, 64, (r, p) -> config.field_202431_a);
-	}
-
-	static boolean isAir(IWorld world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		return FlowersFeature.scatter(world, random, pos, (r, p) -> config.field_202431_a);
 	}
 }

@@ -13,11 +13,4 @@ public class DecoratedFeatureConfig implements IFeatureConfig {
 		this.field_214689_a = new ConfiguredFeature<>(feature, config);
 		this.field_214690_b = new ConfiguredPlacement<>(placement, placementConfig);
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static DecoratedFeatureConfig func_214688_a(Object serialized) {
-		if (serialized instanceof DecoratedFeatureConfig)
-			return (DecoratedFeatureConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of DecoratedFeatureConfig in the stand-in");
-	}
 }

@@ -17,11 +17,4 @@ public class MultipleRandomFeatureConfig implements IFeatureConfig {
 		}
 		this.field_202452_d = new ConfiguredFeature((Feature) defaultFeature, defaultConfig);
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static MultipleRandomFeatureConfig func_214648_a(Object serialized) {
-		if (serialized instanceof MultipleRandomFeatureConfig)
-			return (MultipleRandomFeatureConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of MultipleRandomFeatureConfig in the stand-in");
-	}
 }

@@ -9,11 +9,4 @@ public class SeaGrassConfig implements IFeatureConfig {
 		this.field_203237_a = count;
 		this.field_203238_b = tallProbability;
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static SeaGrassConfig func_214659_a(Object serialized) {
-		if (serialized instanceof SeaGrassConfig)
-			return (SeaGrassConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of SeaGrassConfig in the stand-in");
-	}
 }

@@ -18,11 +18,4 @@ public class SphereReplaceConfig implements IFeatureConfig {
 		this.field_202433_c = ySize;
 		this.field_202434_d = targets;
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static SphereReplaceConfig func_214691_a(Object serialized) {
-		if (serialized instanceof SphereReplaceConfig)
-			return (SphereReplaceConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of SphereReplaceConfig in the stand-in");
-	}
 }

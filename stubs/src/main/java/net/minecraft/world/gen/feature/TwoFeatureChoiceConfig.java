@@ -10,11 +10,4 @@ public class TwoFeatureChoiceConfig implements IFeatureConfig {
 		this.field_202445_a = new ConfiguredFeature((Feature) trueFeature, trueConfig);
 		this.field_202447_c = new ConfiguredFeature((Feature) falseFeature, falseConfig);
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static TwoFeatureChoiceConfig func_212286_a(Object serialized) {
-		if (serialized instanceof TwoFeatureChoiceConfig)
-			return (TwoFeatureChoiceConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of TwoFeatureChoiceConfig in the stand-in");
-	}
 }

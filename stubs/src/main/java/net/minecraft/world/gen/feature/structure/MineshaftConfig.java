@@ -11,11 +11,4 @@ public class MineshaftConfig implements IFeatureConfig {
 		this.field_202439_a = probability;
 		this.field_202440_b = type;
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static MineshaftConfig func_214638_a(Object serialized) {
-		if (serialized instanceof MineshaftConfig)
-			return (MineshaftConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of MineshaftConfig in the stand-in");
-	}
 }

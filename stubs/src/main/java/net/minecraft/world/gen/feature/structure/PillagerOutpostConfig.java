@@ -9,11 +9,4 @@ public class PillagerOutpostConfig implements IFeatureConfig {
 	public PillagerOutpostConfig(double probability) {
 		this.field_214643_a = probability;
 	}
-
-	/** deserialize: the stand-in keeps no serialized form, so only a config object itself is accepted. */
-	public static PillagerOutpostConfig func_214679_a(Object serialized) {
-		if (serialized instanceof PillagerOutpostConfig)
-			return (PillagerOutpostConfig) serialized;
-		throw new UnsupportedOperationException("no serialized form of PillagerOutpostConfig in the stand-in");
-	}
 }
