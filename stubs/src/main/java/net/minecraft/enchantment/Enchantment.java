@@ -14,11 +14,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.field_77351_y = type;
 	}
 
-	/** Minimum level. */
-	public int func_77319_d() {
-		return 1;
-	}
-
 	/** Maximum level. */
 	public int func_77325_b() {
 		return 1;

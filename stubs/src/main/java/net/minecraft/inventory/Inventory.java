@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 
 public class Inventory implements IInventory {
 	private final ItemStack[] stacks;
-	private int changes;
 
 	public Inventory(int size) {
 		this.stacks = new ItemStack[size];
@@ -32,6 +31,5 @@ public class Inventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-		changes++;
 	}
 }

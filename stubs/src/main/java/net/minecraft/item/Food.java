@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not served by any registry): what a food gives when eaten (hunger, saturation) and how it
-// is eaten (always edible, meat, fast).
+// is eaten (always edible, meat).
 package net.minecraft.item;
 
 public class Food {
@@ -7,14 +7,12 @@ public class Food {
 	private final float saturation;
 	private final boolean meat;
 	private final boolean alwaysEdible;
-	private final boolean fastToEat;
 
-	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible, boolean fastToEat) {
+	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.meat = meat;
 		this.alwaysEdible = alwaysEdible;
-		this.fastToEat = fastToEat;
 	}
 
 	/** Hunger restored. */
@@ -32,17 +30,11 @@ public class Food {
 		return alwaysEdible;
 	}
 
-	/** Eaten fast. */
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		/** Hunger. */
 		public Builder func_221456_a(int hunger) {
@@ -69,7 +61,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(hunger, saturation, meat, alwaysEdible);
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Use duration in ticks. */
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (properties.food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	/** Right-click in air: a food the player can eat starts being used. */

@@ -2,20 +2,18 @@
 // no harvest tool set, it harvests rock and metal blocks.
 package net.minecraft.item;
 
-import java.util.Collections;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+		super((float) attackDamage, attackSpeed, tier, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
 	}
 
 	private static boolean isRock(BlockState state) {
-		Material material = state.func_177230_c().getProperties().material;
-		return material != null && (material.name.equals("rock") || material.name.equals("iron") || material.name.equals("anvil"));
+		Material material = state.func_185904_a();
+		return material == Material.field_151576_e || material == Material.field_151573_f;
 	}
 
 	@Override

@@ -2,11 +2,8 @@
 // harvest the blocks of its tool types up to its tier's harvest level; hitting costs 2 damage, breaking a block 1.
 package net.minecraft.item;
 
-import java.util.Set;
-
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -16,14 +13,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
 	protected final float field_77864_a;
 	protected final float field_77865_bY;
 	protected final float field_185065_c;
 
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Properties properties) {
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
-		this.effectiveBlocks = effectiveBlocks;
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
@@ -37,14 +32,14 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		return isToolFor(stack, state) || effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+		return isToolFor(stack, state) ? field_77864_a : 1.0F;
 	}
 
 	@Override
 	public boolean func_150897_b(BlockState state) {
 		ToolType wanted = state.func_177230_c().getHarvestTool(state);
 		if (wanted == null)
-			return effectiveBlocks.contains(state.func_177230_c());
+			return false;
 		Integer level = properties.toolTypes.get(wanted);
 		return level != null && level >= state.func_177230_c().getHarvestLevel(state);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft (not served by any registry): a compound of named values (numbers, booleans, strings,
-// nested compounds), as saved data and item tags keep them. Values are stored as plain Java objects.
+// Stand-in for Minecraft (not served by any registry): a compound of named values (numbers, strings, nested
+// compounds), as saved data and item tags keep them. Values are stored as plain Java objects.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,7 @@ public class CompoundNBT implements INBT {
 
 	private Number number(String key) {
 		Object value = values.get(key);
-		return value instanceof Number ? (Number) value : value instanceof Boolean ? ((Boolean) value ? 1 : 0) : 0;
+		return value instanceof Number ? (Number) value : 0;
 	}
 
 	public Set<String> func_150296_c() {
@@ -21,10 +21,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public boolean isEmpty() {
-		return values.isEmpty();
 	}
 
 	public void func_74768_a(String key, int value) {

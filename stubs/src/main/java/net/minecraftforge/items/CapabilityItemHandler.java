@@ -10,29 +10,12 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 
 public class CapabilityItemHandler {
 	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = null;
-	private static boolean registered;
 
 	static {
-		register();
-	}
-
-	public static synchronized void register() {
-		if (registered)
-			return;
-		registered = true;
 		CapabilityManager.INSTANCE.register(IItemHandler.class, new Capability.IStorage<IItemHandler>() {
 			@Override
 			public INBT writeNBT(Capability<IItemHandler> capability, IItemHandler instance, Direction side) {
-				if (instance instanceof ItemStackHandler)
-					return ((ItemStackHandler) instance).serializeNBT();
-				CompoundNBT nbt = new CompoundNBT();
-				nbt.func_74768_a("Size", instance.getSlots());
-				CompoundNBT items = new CompoundNBT();
-				for (int i = 0; i < instance.getSlots(); i++)
-					if (!instance.getStackInSlot(i).func_190926_b())
-						items.func_218657_a(Integer.toString(i), instance.getStackInSlot(i).func_77955_b(new CompoundNBT()));
-				nbt.func_218657_a("Items", items);
-				return nbt;
+				return ItemStackHandler.write(instance);
 			}
 
 			@Override

@@ -36,17 +36,21 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack == null ? ItemStack.field_190927_a : stack;
-		onContentsChanged(slot);
 	}
 
 	@Override
 	public CompoundNBT serializeNBT() {
+		return write(this);
+	}
+
+	/** The saved form of any item handler: its size and its non-empty slots (also the capability's storage). */
+	static CompoundNBT write(IItemHandler handler) {
 		CompoundNBT nbt = new CompoundNBT();
-		nbt.func_74768_a("Size", stacks.length);
+		nbt.func_74768_a("Size", handler.getSlots());
 		CompoundNBT items = new CompoundNBT();
-		for (int i = 0; i < stacks.length; i++)
-			if (!stacks[i].func_190926_b())
-				items.func_218657_a(Integer.toString(i), stacks[i].func_77955_b(new CompoundNBT()));
+		for (int i = 0; i < handler.getSlots(); i++)
+			if (!handler.getStackInSlot(i).func_190926_b())
+				items.func_218657_a(Integer.toString(i), handler.getStackInSlot(i).func_77955_b(new CompoundNBT()));
 		nbt.func_218657_a("Items", items);
 		return nbt;
 	}
@@ -60,12 +64,5 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			if (slot >= 0 && slot < stacks.length)
 				stacks[slot] = ItemStack.func_199557_a(items.func_74775_l(key));
 		}
-		onLoad();
-	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -14,7 +14,7 @@ public class Material {
 	public static final Material field_151573_f = new Material("iron", true, true);
 	public static final Material field_151595_p = new Material("sand", true, true);
 	public static final Material field_151592_s = new Material("glass", true, false);
-	public final String name;
+	private final String name;
 	private final boolean solid;
 	private final boolean opaque;
 

@@ -11,7 +11,6 @@ public class Container {
 	public final List<ItemStack> field_75153_a = new ArrayList<>();
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	public final int field_75152_c;
-	private int changesSent;
 
 	public Container(int windowId) {
 		this.field_75152_c = windowId;
@@ -30,10 +29,8 @@ public class Container {
 		for (int i = 0; i < field_75151_b.size(); i++) {
 			ItemStack current = field_75151_b.get(i).func_75211_c();
 			ItemStack sent = field_75153_a.get(i);
-			if (current.func_190916_E() != sent.func_190916_E() || current.func_77973_b() != sent.func_77973_b()) {
+			if (current.func_190916_E() != sent.func_190916_E() || current.func_77973_b() != sent.func_77973_b())
 				field_75153_a.set(i, current.func_77946_l());
-				changesSent++;
-			}
 		}
 	}
 }
