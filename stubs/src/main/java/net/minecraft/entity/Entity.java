@@ -42,9 +42,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private int fireTicks;
 	private boolean silent;
 	private boolean noGravity;
-	private boolean invulnerable;
 
 	public Entity(EntityType<?> type, World world) {
+		super(Entity.class);
 		this.type = type;
 		this.field_70170_p = world;
 		gatherCapabilities();
@@ -106,6 +106,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double pitch = Math.toRadians(-field_70125_A);
 		double cosPitch = -Math.cos(pitch);
 		return new Vec3d(Math.sin(yaw) * cosPitch, Math.sin(pitch), Math.cos(yaw) * cosPitch);
+	}
+
+	/** Plain helper of the stand-in: the squared distance between this entity's position and another's. */
+	public double distanceSqTo(Entity other) {
+		double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	/** getEyeHeight: 85 % of the type's height. */
@@ -191,11 +197,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !field_70128_L;
 	}
 
-	/** isInvulnerableTo: invulnerable entities only take damage from the void or a creative player. */
-	public boolean func_180431_b(DamageSource source) {
-		return invulnerable && source != DamageSource.field_76380_i && !source.func_180136_u();
-	}
-
 	/** attackEntityFrom: a plain entity takes no damage (living entities lose health). */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
@@ -271,13 +272,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return Integer.toString(entityId);
 	}
 
-	/** getCommandSource: this entity in its world, permission level 0 (players: their own level). */
+	/** getCommandSource: this entity in its world, permission level 0. */
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p, func_184102_h(), getPermissionLevel(), false);
-	}
-
-	/** Plain helper of the stand-in: the permission level commands run from this entity get. */
-	protected int getPermissionLevel() {
-		return 0;
+		return new CommandSource(this, field_70170_p, func_184102_h(), 0, false);
 	}
 }

@@ -57,7 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
-	private final boolean summonable;
 	private final float width;
 	private final float height;
 	private final String id;
@@ -70,7 +69,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.factory = builder.factory;
 		this.classification = builder.classification;
 		this.immuneToFire = builder.immuneToFire;
-		this.summonable = builder.summonable;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.id = id;
@@ -135,7 +133,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private boolean immuneToFire;
-		private boolean summonable = true;
 		private float width = 0.6f;
 		private float height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
@@ -155,9 +152,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** create: a builder for a type that cannot be summoned through its factory. */
 		public static <T extends Entity> Builder<T> func_220323_a(EntityClassification classification) {
-			Builder<T> builder = new Builder<>(null, classification);
-			builder.summonable = false;
-			return builder;
+			return new Builder<>(null, classification);
 		}
 
 		/** size */

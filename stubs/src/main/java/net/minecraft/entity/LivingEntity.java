@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	/** renderYawOffset */
 	public float field_70761_aq;
 	private LivingEntity revengeTarget;
-	private DamageSource lastDamageSource;
 	private int arrowsInEntity;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -94,20 +93,19 @@ public abstract class LivingEntity extends Entity {
 	// ---- damage and death
 
 	/**
-	 * attackEntityFrom: refused when invulnerable to the source, on a client, when already dead, or for fire damage when
-	 * immune to fire or under fire resistance; resistance lowers the amount by a fifth a level. The health is lowered,
-	 * the true source becomes the revenge target, and at 0 health the entity dies.
+	 * attackEntityFrom: refused on a client, when already dead, or for fire damage when immune to fire or under fire
+	 * resistance; resistance lowers the amount by a fifth a level. The health is lowered, the true source becomes the
+	 * revenge target, and at 0 health the entity dies.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (func_180431_b(source) || field_70170_p == null || field_70170_p.field_72995_K || health <= 0)
+		if (field_70170_p == null || field_70170_p.field_72995_K || health <= 0)
 			return false;
 		if (source.func_76347_k() && (func_70045_F() || func_70644_a(Effects.field_76426_n)))
 			return false;
 		EffectInstance resistance = func_70660_b(Effects.field_76429_m);
-		if (resistance != null && !source.func_151517_h())
+		if (resistance != null)
 			amount = Math.max(0.0f, amount * (1.0f - 0.2f * (resistance.func_76458_c() + 1)));
-		lastDamageSource = source;
 		Entity trueSource = source.func_76346_g();
 		if (trueSource instanceof LivingEntity && trueSource != this)
 			func_70604_c((LivingEntity) trueSource);

@@ -3,6 +3,7 @@
 // experience value, persistence and the no-AI flag.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
@@ -80,8 +81,8 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** attackEntityAsMob: hits the target with the attack-damage attribute. */
 	public boolean func_70652_k(Entity target) {
-		float damage = func_110148_a(SharedMonsterAttributes.field_111264_e) == null ? 0 : (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		return target.func_70097_a(DamageSource.func_76358_a(this), damage);
+		IAttributeInstance attackDamage = func_110148_a(SharedMonsterAttributes.field_111264_e);
+		return target.func_70097_a(DamageSource.func_76358_a(this), attackDamage == null ? 0 : (float) attackDamage.func_111126_e());
 	}
 
 	/** setNoAI */

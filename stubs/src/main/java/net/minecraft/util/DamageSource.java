@@ -1,5 +1,5 @@
-// Stand-in for Minecraft (not served by any registry): a kind of damage: its name, its flags (fire, unblockable,
-// bypasses magic, from the void, from a creative player) and, for damage caused by entities, the immediate and true source.
+// Stand-in for Minecraft (not served by any registry): a kind of damage: its name, its flags (fire, allowed in creative
+// mode) and, for damage caused by entities, the immediate and true source.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -13,28 +13,26 @@ public class DamageSource {
 	/** LIGHTNING_BOLT */
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	/** ON_FIRE */
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
 	/** LAVA */
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	/** DROWN */
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
 	/** CACTUS */
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	/** FALL */
-	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	/** OUT_OF_WORLD */
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76359_i();
 	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	/** damageType */
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
-	private boolean isUnblockable;
 	private boolean isDamageAllowedInCreativeMode;
 	private boolean isFireDamage;
-	private boolean damageIsAbsolute;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -72,12 +70,6 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	/** setDamageBypassesArmor */
-	protected DamageSource func_76348_h() {
-		this.isUnblockable = true;
-		return this;
-	}
-
 	/** canHarmInCreative */
 	public boolean func_76357_e() {
 		return isDamageAllowedInCreativeMode;
@@ -98,16 +90,6 @@ public class DamageSource {
 	protected DamageSource func_76361_j() {
 		this.isFireDamage = true;
 		return this;
-	}
-
-	/** isDamageAbsolute: not lowered by resistance. */
-	public boolean func_151517_h() {
-		return damageIsAbsolute;
-	}
-
-	/** isCreativePlayer: the true source is a player in creative mode. */
-	public boolean func_180136_u() {
-		return trueSource instanceof PlayerEntity && ((PlayerEntity) trueSource).field_71075_bZ.field_75098_d;
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public class LightningBoltEntity extends Entity {
 			for (Entity entity : new ArrayList<>(field_70170_p.getAddedEntities())) {
 				if (entity == this || entity instanceof LightningBoltEntity)
 					continue;
-				double dx = entity.field_70165_t - field_70165_t, dy = entity.field_70163_u - field_70163_u, dz = entity.field_70161_v - field_70161_v;
-				if (dx * dx + dy * dy + dz * dz <= 9.0)
+				if (distanceSqTo(entity) <= 9.0)
 					entity.func_70077_a(this);
 			}
 		}

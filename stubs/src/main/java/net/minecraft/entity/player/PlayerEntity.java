@@ -34,7 +34,6 @@ public class PlayerEntity extends LivingEntity {
 	/** foodStats */
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final String name;
-	private int permissionLevel;
 
 	/** A player with that name in the world (the stand-in's plain constructor). */
 	public PlayerEntity(World world, String name) {
@@ -134,10 +133,5 @@ public class PlayerEntity extends LivingEntity {
 	/** getWorldScoreboard */
 	public Scoreboard func_96123_co() {
 		return field_70170_p.func_96441_U();
-	}
-
-	@Override
-	protected int getPermissionLevel() {
-		return permissionLevel;
 	}
 }

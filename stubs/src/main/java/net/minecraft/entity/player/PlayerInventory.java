@@ -32,8 +32,8 @@ public class PlayerInventory implements IInventory {
 		return Arrays.asList(stacks);
 	}
 
-	private static boolean sameTag(ItemStack a, ItemStack b) {
-		return java.util.Objects.equals(a.func_77978_p(), b.func_77978_p());
+	private static boolean sameItemAndTag(ItemStack a, ItemStack b) {
+		return a.func_77973_b() == b.func_77973_b() && java.util.Objects.equals(a.func_77978_p(), b.func_77978_p());
 	}
 
 	/** getCurrentItem */
@@ -84,7 +84,7 @@ public class PlayerInventory implements IInventory {
 		int before = stack.func_190916_E();
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			ItemStack slot = field_70462_a.get(i);
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && sameTag(slot, stack) && slot.func_190916_E() < slot.func_77976_d()) {
+			if (!slot.func_190926_b() && sameItemAndTag(slot, stack) && slot.func_190916_E() < slot.func_77976_d()) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
 				slot.func_190917_f(moved);
 				stack.func_190918_g(moved);
@@ -144,7 +144,7 @@ public class PlayerInventory implements IInventory {
 	public boolean func_70431_c(ItemStack stack) {
 		for (int index = 0; index < func_70302_i_(); index++) {
 			ItemStack slot = func_70301_a(index);
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && sameTag(slot, stack))
+			if (!slot.func_190926_b() && sameItemAndTag(slot, stack))
 				return true;
 		}
 		return false;

@@ -133,7 +133,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				func_213293_j(0, 0, 0);
 				return;
 			}
-			Entity hit = findEntityHit();
+			LivingEntity hit = findEntityHit();
 			if (hit != null) {
 				onEntityHit(hit, length);
 				return;
@@ -143,7 +143,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213293_j(motion.field_72450_a * drag, motion.field_72448_b * drag - (func_189652_ae() ? 0 : 0.05), motion.field_72449_c * drag);
 	}
 
-	private Entity findEntityHit() {
+	private LivingEntity findEntityHit() {
 		float width = func_200600_R() == null ? 0.5f : func_200600_R().getWidth();
 		for (Entity entity : new ArrayList<>(field_70170_p.getAddedEntities())) {
 			if (entity == this || !(entity instanceof LivingEntity) || !entity.func_70089_S())
@@ -155,31 +155,28 @@ public abstract class AbstractArrowEntity extends Entity {
 			double reach = (width + otherWidth) / 2.0;
 			if (Math.abs(entity.field_70165_t - field_70165_t) <= reach && Math.abs(entity.field_70161_v - field_70161_v) <= reach
 					&& field_70163_u >= entity.field_70163_u - width / 2.0 && field_70163_u <= entity.field_70163_u + otherHeight + width / 2.0)
-				return entity;
+				return (LivingEntity) entity;
 		}
 		return null;
 	}
 
 	/** onEntityHit: the damage is the arrow's damage times its speed (critical hits a little more). */
-	private void onEntityHit(Entity entity, double speed) {
+	private void onEntityHit(LivingEntity living, double speed) {
 		int amount = (int) Math.ceil(Math.max(speed * damage, 0.0));
 		if (critical)
 			amount += (field_70170_p.field_73012_v.nextInt(amount / 2 + 2));
-		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
+		DamageSource source = DamageSource.func_76353_a(this, shooter);
 		if (func_70027_ad())
-			entity.func_70015_d(5);
-		if (entity.func_70097_a(source, amount)) {
-			if (entity instanceof LivingEntity) {
-				LivingEntity living = (LivingEntity) entity;
-				living.func_85034_r(living.func_85035_bI() + 1);
-				if (knockbackStrength > 0) {
-					Vec3d motion = func_213322_ci();
-					double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
-					if (horizontal > 0)
-						living.func_213293_j(motion.field_72450_a / horizontal * knockbackStrength * 0.6, 0.1, motion.field_72449_c / horizontal * knockbackStrength * 0.6);
-				}
-				func_184548_a(living);
+			living.func_70015_d(5);
+		if (living.func_70097_a(source, amount)) {
+			living.func_85034_r(living.func_85035_bI() + 1);
+			if (knockbackStrength > 0) {
+				Vec3d motion = func_213322_ci();
+				double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+				if (horizontal > 0)
+					living.func_213293_j(motion.field_72450_a / horizontal * knockbackStrength * 0.6, 0.1, motion.field_72449_c / horizontal * knockbackStrength * 0.6);
 			}
+			func_184548_a(living);
 			func_70106_y();
 		} else {
 			Vec3d motion = func_213322_ci();

@@ -1,8 +1,7 @@
-// Stand-in for Forge: the base of entities and tile entities; gathers the providers attached through
-// AttachCapabilitiesEvent (posted on the game bus), answers getCapability from them, and saves/loads the serializable ones.
+// Stand-in for Forge: the base of entities; gathers the providers attached through AttachCapabilitiesEvent (posted on
+// the game bus) and answers getCapability from them.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,15 +18,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
-	}
-
-	/** The base class is the type argument B given where a class first extends CapabilityProvider. */
-	@SuppressWarnings("unchecked")
-	protected CapabilityProvider() {
-		Class<?> type = getClass();
-		while (type.getSuperclass() != CapabilityProvider.class)
-			type = type.getSuperclass();
-		this.baseClass = (Class<B>) (Class<?>) ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
 	}
 
 	/** Posts AttachCapabilitiesEvent for this object and keeps what the listeners attached. */

@@ -3,21 +3,21 @@ package net.minecraftforge.fml.network;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BiFunction;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>((distributor, supplier) -> Collections.singletonList(supplier.get()));
-	private final BiFunction<PacketDistributor<T>, Supplier<T>, List<ServerPlayerEntity>> players;
+	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(supplier -> Collections.singletonList(supplier.get()));
+	private final Function<Supplier<T>, List<ServerPlayerEntity>> players;
 
-	private PacketDistributor(BiFunction<PacketDistributor<T>, Supplier<T>, List<ServerPlayerEntity>> players) {
+	private PacketDistributor(Function<Supplier<T>, List<ServerPlayerEntity>> players) {
 		this.players = players;
 	}
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(() -> players.apply(this, input));
+		return new PacketTarget(() -> players.apply(input));
 	}
 
 	public static class PacketTarget {

@@ -43,10 +43,7 @@ public class MeleeAttackGoal extends Goal {
 			return;
 		field_75441_b.func_70661_as().func_75497_a(target, speedTowardsTarget);
 		field_75439_d = Math.max(field_75439_d - 1, 0);
-		double dx = target.field_70165_t - field_75441_b.field_70165_t;
-		double dy = target.field_70163_u - field_75441_b.field_70163_u;
-		double dz = target.field_70161_v - field_75441_b.field_70161_v;
-		if (dx * dx + dy * dy + dz * dz <= func_179512_a(target) && field_75439_d <= 0) {
+		if (field_75441_b.distanceSqTo(target) <= func_179512_a(target) && field_75439_d <= 0) {
 			field_75439_d = 20;
 			field_75441_b.func_70652_k(target);
 		}

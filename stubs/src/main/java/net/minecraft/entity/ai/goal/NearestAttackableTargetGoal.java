@@ -36,9 +36,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 			LivingEntity living = (LivingEntity) entity;
 			if (!living.func_70089_S() || !isSuitable(living))
 				continue;
-			double dx = living.field_70165_t - field_75299_d.field_70165_t, dy = living.field_70163_u - field_75299_d.field_70163_u,
-					dz = living.field_70161_v - field_75299_d.field_70161_v;
-			double distSq = dx * dx + dy * dy + dz * dz;
+			double distSq = field_75299_d.distanceSqTo(living);
 			if (distSq <= best) {
 				best = distSq;
 				field_75309_a = living;

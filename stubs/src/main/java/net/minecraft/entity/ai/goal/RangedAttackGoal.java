@@ -46,10 +46,7 @@ public class RangedAttackGoal extends Goal {
 	public void func_75246_d() {
 		if (attackTarget == null)
 			return;
-		double dx = attackTarget.field_70165_t - entityHost.field_70165_t;
-		double dy = attackTarget.field_70163_u - entityHost.field_70163_u;
-		double dz = attackTarget.field_70161_v - entityHost.field_70161_v;
-		double distSq = dx * dx + dy * dy + dz * dz;
+		double distSq = entityHost.distanceSqTo(attackTarget);
 		if (distSq > maxAttackDistance)
 			entityHost.func_70661_as().func_75497_a(attackTarget, entityMoveSpeed);
 		else

@@ -35,9 +35,7 @@ public abstract class TargetGoal extends Goal {
 		if (target == null || !target.func_70089_S() || !isSuitable(target))
 			return false;
 		double range = func_111175_f();
-		double dx = target.field_70165_t - field_75299_d.field_70165_t, dy = target.field_70163_u - field_75299_d.field_70163_u,
-				dz = target.field_70161_v - field_75299_d.field_70161_v;
-		if (dx * dx + dy * dy + dz * dz > range * range)
+		if (field_75299_d.distanceSqTo(target) > range * range)
 			return false;
 		field_75299_d.func_70624_b(target);
 		return true;
