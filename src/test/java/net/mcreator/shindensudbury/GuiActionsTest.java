@@ -56,11 +56,11 @@ class GuiActionsTest {
 		}
 	}
 
-	/** Makes the advancement known and, if asked, done for the player. */
-	private static void advancement(Host host, String path, boolean done) {
-		Advancement advancement = host.server.func_191949_aK().add(new Advancement(new ResourceLocation("shindensudbury", path), "done"));
-		if (done)
-			host.player.func_192039_O().func_192750_a(advancement, "done");
+	/** Grants the player every criterion of the mod's advancement, as the /advancement command does. */
+	private static void grant(Host host, String path) {
+		Advancement advancement = host.server.func_191949_aK().func_192778_a(new ResourceLocation("shindensudbury", path));
+		for (String criterion : advancement.getCriteriaNames())
+			host.player.func_192039_O().func_192750_a(advancement, criterion);
 	}
 
 	@Test
@@ -86,18 +86,27 @@ class GuiActionsTest {
 	}
 
 	@Test
-	void buttonsGatedByAdvancementsGiveItemsAndSwapArmour() {
+	void aFreshServerKnowsTheModsAdvancementsAndTheGanbanButtonGivesNothingUnearned() {
 		Host host = new Host();
-		advancement(host, "ganban", false);
+		for (String path : List.of("ganban", "earth", "wape_5"))
+			assertEquals(List.of("granted"), host.server.func_191949_aK().func_192778_a(new ResourceLocation("shindensudbury", path)).getCriteriaNames());
 		host.vars().BackItem = new ItemStack(GanbanStickItem.block);
 		host.vars().charge = 3000;
 		Gui33xxx2Procedure.executeProcedure(Host.deps("entity", host.player));
 		assertFalse(host.player.field_71071_by.func_70431_c(new ItemStack(NiseBedrockBallItem.block)));
-		advancement(host, "ganban", true);
+		assertEquals(3000, host.vars().charge);
+	}
+
+	@Test
+	void buttonsGatedByAdvancementsGiveItemsAndSwapArmour() {
+		Host host = new Host();
+		host.vars().BackItem = new ItemStack(GanbanStickItem.block);
+		host.vars().charge = 3000;
+		grant(host, "ganban");
 		Gui33xxx2Procedure.executeProcedure(Host.deps("entity", host.player));
 		assertTrue(host.player.field_71071_by.func_70431_c(new ItemStack(NiseBedrockBallItem.block)));
 
-		advancement(host, "earth", true);
+		grant(host, "earth");
 		host.player.field_71071_by.field_70460_b.set(1, new ItemStack(PeacefulItem.legs));
 		host.player.func_70012_b(100, 80, 100, 0, 0);
 		Gui33xxx5Procedure.executeProcedure(Host.deps("entity", host.player));
@@ -127,7 +136,7 @@ class GuiActionsTest {
 		places.spawn_Y = 66;
 		places.spawn_Z = -7;
 		host.vars().BackItem = ItemStack.field_190927_a;
-		advancement(host, "wape_5", true);
+		grant(host, "wape_5");
 		Gui33xxx8Procedure.executeProcedure(Host.deps("entity", host.player, "world", host.world));
 		assertEquals(5, host.player.field_70165_t);
 		assertEquals(66, host.player.field_70163_u);

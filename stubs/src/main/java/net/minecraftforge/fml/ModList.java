@@ -1,6 +1,7 @@
-// Stand-in for Forge: the scan data of the mod files.
+// Stand-in for Forge: the scan data of the mod files, and where each mod file's resources lie.
 package net.minecraftforge.fml;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +10,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
+	private final List<Path> roots = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -18,7 +20,13 @@ public class ModList {
 		return scanData;
 	}
 
-	void add(ModFileScanData data) {
+	/** The root of each mod file, where its data/ lies (plain helper of the stand-in). */
+	public List<Path> getModFileRoots() {
+		return roots;
+	}
+
+	void add(ModFileScanData data, Path root) {
 		scanData.add(data);
+		roots.add(root);
 	}
 }

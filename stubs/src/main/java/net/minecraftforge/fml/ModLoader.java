@@ -1,6 +1,6 @@
-// Stand-in for Forge's loader: finds each mod file by its META-INF/mods.toml, scans the annotations of its
-// compiled classes, constructs the @Mod classes with the mod event bus, posts the registry events in order and fills
-// the @ObjectHolder fields after each, then posts the common set-up and the client's model registration.
+// Stand-in for Forge's loader: finds each mod file by its META-INF/mods.toml and keeps its root in ModList, scans the
+// annotations of its compiled classes, constructs the @Mod classes with the mod event bus, posts the registry events in
+// order and fills the @ObjectHolder fields after each, then posts the common set-up and the client's model registration.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -49,8 +49,10 @@ public class ModLoader {
 			return MODS;
 		try {
 			Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");
-			while (tomls.hasMoreElements())
-				ModList.get().add(scan(tomls.nextElement()));
+			while (tomls.hasMoreElements()) {
+				Path root = root(tomls.nextElement());
+				ModList.get().add(scan(root), root);
+			}
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 					if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -94,15 +96,17 @@ public class ModLoader {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	private static ModFileScanData scan(URL toml) throws IOException {
+	/** The root of the mod file that holds this META-INF/mods.toml. */
+	private static Path root(URL toml) throws IOException {
 		String url = toml.toString();
-		Path root;
 		if (url.startsWith("jar:")) {
 			Path jar = Paths.get(URI(url.substring(4, url.indexOf("!/"))));
-			root = FileSystems.newFileSystem(jar, (ClassLoader) null).getPath("/");
-		} else {
-			root = Paths.get(URI(url)).getParent().getParent();
+			return FileSystems.newFileSystem(jar, (ClassLoader) null).getPath("/");
 		}
+		return Paths.get(URI(url)).getParent().getParent();
+	}
+
+	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
