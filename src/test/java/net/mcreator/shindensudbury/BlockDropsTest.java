@@ -86,9 +86,19 @@ class BlockDropsTest {
 	}
 
 	@Test
-	void onlyTheLowerHalfOfTheDoorDropsIt() {
-		BlockState upper = GreenDoorBlock.block.func_176223_P().with(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
-		assertTrue(breakBlock(upper).isEmpty());
-		assertEquals(1, breakBlock(GreenDoorBlock.block.func_176223_P()).size());
+	void aPlayerBreakingEitherHalfOfAPlacedDoorGetsOneDoor() {
+		BlockState lower = GreenDoorBlock.block.func_176223_P();
+		BlockState upper = lower.with(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
+		BlockPos pos = new BlockPos(3, 70, 3);
+		for (BlockPos broken : new BlockPos[]{pos.up(), pos}) {
+			host.world.func_180501_a(pos, lower, 3);
+			host.world.func_180501_a(pos.up(), upper, 3);
+			int before = host.drops().size();
+			assertTrue(GreenDoorBlock.block.removedByPlayer(host.world.func_180495_p(broken), host.world, broken, host.player, true, null));
+			assertSame(Blocks.field_150350_a, host.at(pos));
+			assertSame(Blocks.field_150350_a, host.at(pos.up()));
+			assertEquals(before + 1, host.drops().size());
+			assertSame(GreenDoorBlock.block.func_199767_j(), host.drops().get(before).func_92059_d().func_77973_b());
+		}
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.shindensudbury;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -12,9 +14,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 
-/** Job: the fences join as their vanilla base does, through their own func_220111_a: fences of their material, solid sides, gates across their line. */
+/** Job: the fences join as their vanilla base does, through their own func_220111_a: fences of their material, solid sides, gates across their line,
+ * when placed and when a neighbour changes. */
 class FenceTest {
 	@Test
 	void fencesJoinTheirOwnMaterialSolidSidesAndGatesAcrossTheirLine() {
@@ -29,5 +37,24 @@ class FenceTest {
 		BlockState gate = SnowFenceGateBlock.block.func_176223_P().with(BlockStateProperties.HORIZONTAL_FACING, Direction.EAST);
 		assertTrue(ice.func_220111_a(gate, false, Direction.NORTH));
 		assertFalse(ice.func_220111_a(gate, false, Direction.EAST));
+	}
+
+	@Test
+	void aFencePlacedInTheWorldJoinsItsNeighboursAndLetsGoOfWhatIsBroken() {
+		Host host = new Host();
+		BlockPos pos = new BlockPos(1, 70, 0);
+		host.put(pos.offset(Direction.WEST), IceFensBlock.block);
+		host.put(pos.offset(Direction.EAST), Blocks.field_150348_b);
+		ItemStack fences = new ItemStack(IceFensBlock.block, 2);
+		assertSame(ActionResultType.SUCCESS,
+				fences.func_77973_b().func_195939_a(new ItemUseContext(host.world, host.player, Hand.MAIN_HAND, fences, pos.down(), Direction.UP)));
+		assertEquals(1, fences.func_190916_E());
+		BlockState placed = host.world.func_180495_p(pos);
+		assertTrue(placed.func_177229_b(BlockStateProperties.WEST));
+		assertTrue(placed.func_177229_b(BlockStateProperties.EAST));
+		assertFalse(placed.func_177229_b(BlockStateProperties.NORTH));
+		assertTrue(host.world.func_180495_p(pos.offset(Direction.WEST)).func_177229_b(BlockStateProperties.EAST));
+		host.world.func_175655_b(pos.offset(Direction.EAST), false);
+		assertFalse(host.world.func_180495_p(pos).func_177229_b(BlockStateProperties.EAST));
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -20,6 +21,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -98,6 +100,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Whether fences and panes may not connect to this block (cannotAttach). */
 	public static boolean func_220073_a(Block block) {
 		return block == Blocks.field_180401_cv || block == Blocks.field_150423_aK;
+	}
+
+	/** The state a block item places (getStateForPlacement): the default state. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** The state after the block on the facing side became facingState (updatePostPlacement): unchanged. */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
 	}
 
 	/** A neighbour changed (neighborChanged). */

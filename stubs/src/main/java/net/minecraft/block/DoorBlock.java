@@ -1,5 +1,5 @@
-// Stand-in for Minecraft (not served by any registry): a door: two halves (breaking either removes the other), a facing,
-// and open/closed toggled by a right-click.
+// Stand-in for Minecraft (not served by any registry): a door: two halves (a player breaking either removes the other, and
+// both drop), a facing, and open/closed toggled by a right-click.
 package net.minecraft.block;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -23,11 +23,18 @@ public class DoorBlock extends Block {
 		return state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER ? pos.up() : pos.down();
 	}
 
+	/** Broken by a player: the other half goes too and, but in creative mode, both halves drop what they drop. */
 	@Override
 	public void onBlockHarvested(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 		BlockPos other = otherHalf(state, pos);
-		if (world.func_180495_p(other).func_177230_c() == this)
+		BlockState otherState = world.func_180495_p(other);
+		if (otherState.func_177230_c() == this) {
 			world.func_180501_a(other, Blocks.field_150350_a.func_176223_P(), 35);
+			if (!world.field_72995_K && !player.func_184812_l_()) {
+				func_220075_c(state, world, pos);
+				func_220075_c(otherState, world, other);
+			}
+		}
 	}
 
 	@Override

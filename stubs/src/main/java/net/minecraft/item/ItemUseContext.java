@@ -38,6 +38,11 @@ public class ItemUseContext {
 		return player;
 	}
 
+	/** getHand */
+	public Hand func_221531_n() {
+		return hand;
+	}
+
 	public ItemStack func_195996_i() {
 		return stack;
 	}

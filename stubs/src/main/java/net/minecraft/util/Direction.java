@@ -32,6 +32,11 @@ public enum Direction {
 		return axis;
 	}
 
+	/** The face on the other side. */
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
 	/** Turned clockwise around the vertical axis (horizontal faces only). */
 	public Direction rotateY() {
 		switch (this) {

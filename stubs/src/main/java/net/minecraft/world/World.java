@@ -1,7 +1,8 @@
 // Stand-in for Minecraft (not served by any registry): a world; keeps block states (air by default) and tile entities per
 // position (made by the block when it is placed), the entities added, isRemote, its dimension, a random, its server, the
 // redstone power given at positions, and records the sounds, particles and world events played. Setting a block with flag 1
-// on a server world tells the six neighbours (their neighborChanged runs).
+// on a server world tells the six neighbours (their neighborChanged runs); without flag 16 the neighbours adjust their
+// states to it (their updatePostPlacement runs).
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -91,7 +92,22 @@ public class World implements IWorld {
 		}
 		if (!field_72995_K && (flags & 1) != 0)
 			notifyNeighbors(pos, state.func_177230_c());
+		if ((flags & 16) == 0)
+			updateNeighborStates(pos, state);
 		return true;
+	}
+
+	/** Lets the blocks on the six sides adjust their state to the one now at a position (updatePostPlacement). */
+	private void updateNeighborStates(BlockPos at, BlockState state) {
+		for (Direction side : Direction.values()) {
+			BlockPos neighbor = at.offset(side);
+			BlockState old = states.get(neighbor);
+			if (old == null)
+				continue;
+			BlockState updated = old.func_177230_c().func_196271_a(old, side.getOpposite(), state, this, neighbor, at);
+			if (!updated.equals(old))
+				func_180501_a(neighbor, updated, 2);
+		}
 	}
 
 	/** Runs neighborChanged of the blocks on the six sides of a position (chains of updates stop at a depth of 512). */
