@@ -6,6 +6,11 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	/** frac: the part after the point, counted up from the floor. */
+	public static double func_181162_h(double value) {
+		return value - Math.floor(value);
+	}
+
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

@@ -26,7 +26,7 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Biome extends ForgeRegistryEntry<Biome> {
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final ConfiguredSurfaceBuilder<?> field_201875_ar;
 	protected final Biome.RainType field_201876_as;
 	protected final Biome.Category field_201877_at;
@@ -106,6 +106,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** getSurfaceBuilder */
 	public ConfiguredSurfaceBuilder<?> func_205401_q() {
 		return field_201875_ar;
+	}
+
+	/** getSurfaceBuilderConfig */
+	public ISurfaceBuilderConfig func_203944_q() {
+		return field_201875_ar.field_215553_b;
 	}
 
 	/** getDefaultTemperature */

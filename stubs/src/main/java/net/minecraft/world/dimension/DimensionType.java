@@ -17,9 +17,9 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
 	private static final Map<Integer, DimensionType> BY_ID = new LinkedHashMap<>();
 
-	public static final DimensionType field_223227_a_ = register("overworld", 0, Dimension::new, null);
-	public static final DimensionType field_223228_b_ = register("the_nether", -1, Dimension::new, null);
-	public static final DimensionType field_223229_c_ = register("the_end", 1, Dimension::new, null);
+	public static final DimensionType field_223227_a_ = register("overworld", 0, OverworldDimension::new, null);
+	public static final DimensionType field_223228_b_ = register("the_nether", -1, NetherDimension::new, null);
+	public static final DimensionType field_223229_c_ = register("the_end", 1, EndDimension::new, null);
 
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;

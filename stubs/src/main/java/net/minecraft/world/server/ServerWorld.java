@@ -1,5 +1,5 @@
-// Stand-in for Minecraft (not served by any registry): a server-side world; keeps its saved data and save handler, and the
-// lightning bolts added.
+// Stand-in for Minecraft (not served by any registry): a server-side world; keeps its chunk provider, saved data and save
+// handler, and the lightning bolts added.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -16,9 +16,17 @@ public class ServerWorld extends World {
 	private final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	private final SaveHandler saveHandler = new SaveHandler();
+	private final ServerChunkProvider chunkProvider;
 
+	/** A world of the type, whose chunk provider keeps the chunk generator its dimension creates. */
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(server, type, false);
+		this.chunkProvider = new ServerChunkProvider(dimension.func_186060_c());
+	}
+
+	/** getChunkProvider */
+	public ServerChunkProvider func_72863_F() {
+		return chunkProvider;
 	}
 
 	/** addLightningBolt */
