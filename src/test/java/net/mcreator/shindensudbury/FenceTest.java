@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.shindensudbury.block.BlueTorchBlock;
 import net.mcreator.shindensudbury.block.IceFensBlock;
 import net.mcreator.shindensudbury.block.SnowFenceBlock;
 import net.mcreator.shindensudbury.block.SnowFenceGateBlock;
@@ -56,5 +57,17 @@ class FenceTest {
 		assertTrue(host.world.func_180495_p(pos.offset(Direction.WEST)).func_177229_b(BlockStateProperties.EAST));
 		host.world.func_175655_b(pos.offset(Direction.EAST), false);
 		assertFalse(host.world.func_180495_p(pos).func_177229_b(BlockStateProperties.EAST));
+		BlockPos other = new BlockPos(10, 70, 0); // a wood fence, a gate along its line, a pane of rock and glass
+		host.put(other.offset(Direction.WEST), SnowFenceBlock.block);
+		host.world.func_180501_a(other.offset(Direction.EAST),
+				SnowFenceGateBlock.block.func_176223_P().with(BlockStateProperties.HORIZONTAL_FACING, Direction.EAST), 3);
+		host.put(other.offset(Direction.NORTH), BlueTorchBlock.block);
+		host.put(other.offset(Direction.SOUTH), Blocks.field_150359_w);
+		fences.func_77973_b().func_195939_a(new ItemUseContext(host.world, host.player, Hand.MAIN_HAND, fences, other.down(), Direction.UP));
+		placed = host.world.func_180495_p(other);
+		assertFalse(placed.func_177229_b(BlockStateProperties.WEST));
+		assertFalse(placed.func_177229_b(BlockStateProperties.EAST));
+		assertFalse(placed.func_177229_b(BlockStateProperties.NORTH));
+		assertTrue(placed.func_177229_b(BlockStateProperties.SOUTH));
 	}
 }

@@ -97,6 +97,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J == null || !field_149764_J.isOpaque();
 	}
 
+	/** Whether the block in this state has a full solid side facing side (hasSolidSide): a solid material, and not a fence, gate, pane or door. */
+	public static boolean func_220056_d(BlockState state, IBlockReader worldIn, BlockPos pos, Direction side) {
+		Block block = state.func_177230_c();
+		return state.func_185904_a().isSolid() && !(block instanceof FenceBlock || block instanceof FenceGateBlock || block instanceof PaneBlock || block instanceof DoorBlock);
+	}
+
 	/** Whether fences and panes may not connect to this block (cannotAttach). */
 	public static boolean func_220073_a(Block block) {
 		return block == Blocks.field_180401_cv || block == Blocks.field_150423_aK;

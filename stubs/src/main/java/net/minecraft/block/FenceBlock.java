@@ -42,12 +42,12 @@ public class FenceBlock extends Block {
 		return state;
 	}
 
-	/** The side facing the changed neighbour joins it or not (a full cube's side counts as solid). */
+	/** The side facing the changed neighbour joins it or not. */
 	@Override
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
 		if (!SIDES.containsKey(facing))
 			return state;
-		boolean solid = facingState.func_177230_c().func_220081_d(facingState, world, facingPos);
+		boolean solid = func_220056_d(facingState, world, facingPos, facing.getOpposite());
 		return state.with(SIDES.get(facing), func_220111_a(facingState, solid, facing.getOpposite()));
 	}
 }
