@@ -7,8 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shindensudbury.block.CavityBlockBlock;
+import net.mcreator.shindensudbury.block.RedToolBoxBlock;
+import net.mcreator.shindensudbury.enchantment.ObsidianXEnchantment;
+import net.mcreator.shindensudbury.item.BlazeGemItem;
 import net.mcreator.shindensudbury.item.CavitySlotItem;
+import net.mcreator.shindensudbury.item.MiniDouDustItem;
+import net.mcreator.shindensudbury.item.RedGoldMiniPickaxeItem;
 import net.mcreator.shindensudbury.procedures.Ivent45Procedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -86,5 +93,31 @@ class CraftingProcedureTest {
 		craft(host);
 		assertEquals(2, fullOutput.slots.getStackInSlot(0).func_190916_E());
 		assertEquals(64, fullOutput.slots.getStackInSlot(7).func_190916_E());
+
+		// the short recipes (copper nuggets, one at a time; blaze gems, seven at a time) keep the same room rule
+		Bench foreignNuggets = bench(host, MiniDouDustItem.block, Items.field_151128_bU, 5);
+		craft(host);
+		assertEquals(2, foreignNuggets.slots.getStackInSlot(0).func_190916_E());
+		assertSame(Items.field_151128_bU, foreignNuggets.slots.getStackInSlot(7).func_77973_b());
+		assertEquals(5, foreignNuggets.slots.getStackInSlot(7).func_190916_E());
+		Bench foreignGems = bench(host, Items.field_151065_br, Items.field_151128_bU, 5);
+		craft(host);
+		assertSame(Items.field_151128_bU, foreignGems.slots.getStackInSlot(7).func_77973_b());
+		Bench nearlyFullGems = bench(host, Items.field_151065_br, BlazeGemItem.block, 58);
+		craft(host);
+		assertEquals(2, nearlyFullGems.slots.getStackInSlot(0).func_190916_E());
+		assertEquals(58, nearlyFullGems.slots.getStackInSlot(7).func_190916_E());
+	}
+
+	@Test
+	void theToolBoxRecipeEnchantsItsOutput() {
+		Host host = new Host();
+		Bench bench = bench(host, Blocks.field_150349_c.func_199767_j(), null, 0);
+		bench.slots.setStackInSlot(0, new ItemStack(Items.field_151007_F));
+		bench.slots.setStackInSlot(1, new ItemStack(RedGoldMiniPickaxeItem.block));
+		bench.slots.setStackInSlot(2, new ItemStack(Items.field_151046_w));
+		craft(host);
+		assertSame(RedToolBoxBlock.block.func_199767_j(), bench.slots.getStackInSlot(7).func_77973_b());
+		assertEquals(1, EnchantmentHelper.func_77506_a(ObsidianXEnchantment.enchantment, bench.slots.getStackInSlot(7)));
 	}
 }

@@ -80,6 +80,9 @@ class GuiActionsTest {
 		Gui2xxx3Procedure.executeProcedure(Host.deps("entity", host.player));
 		assertEquals(0, host.vars().TowXp);
 		assertSame(TowXPItemItem.block, menu.slots.get(1).func_75211_c().func_77973_b());
+		host.vars().TowXp = 1;
+		Gui2xxx3Procedure.executeProcedure(Host.deps("entity", host.player)); // the first item not yet taken
+		assertEquals(2, menu.slots.get(1).func_75211_c().func_190916_E());
 		menu.slots.get(1).func_75215_d(ItemStack.field_190927_a);
 		Gui2xxx3Procedure.executeProcedure(Host.deps("entity", host.player)); // no TowXp left
 		assertFalse(menu.slots.get(1).func_75216_d());

@@ -12,8 +12,10 @@ import net.mcreator.shindensudbury.block.BlazeOreBlock;
 import net.mcreator.shindensudbury.block.MaueBlock;
 import net.mcreator.shindensudbury.block.OilOreBlock;
 import net.mcreator.shindensudbury.block.RainborOreBlock;
+import net.mcreator.shindensudbury.block.SilkTouchMaueBlock;
 import net.mcreator.shindensudbury.block.SunTowerBlock;
 import net.mcreator.shindensudbury.item.GrassStickItem;
+import net.mcreator.shindensudbury.item.GreenPickaxeItem;
 import net.mcreator.shindensudbury.item.RainBorEmeraldItem;
 import net.mcreator.shindensudbury.item.TitanPickaxeItem;
 import net.minecraft.block.Block;
@@ -35,7 +37,12 @@ class MaueBreakerTest {
 
 	/** Places a Maue with the tool in slot 0 and the given block above it (nothing when null); returns its slot handler. */
 	private IItemHandlerModifiable maue(ItemStack tool, Block above) {
-		host.put(MAUE, MaueBlock.block);
+		return machine(MaueBlock.block, tool, above);
+	}
+
+	/** Places the machine with the tool in slot 0 and the given block above it (nothing when null); returns its slot handler. */
+	private IItemHandlerModifiable machine(Block machine, ItemStack tool, Block above) {
+		host.put(MAUE, machine);
 		IItemHandlerModifiable slots = (IItemHandlerModifiable) host.world.func_175625_s(MAUE)
 				.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		slots.setStackInSlot(0, tool);
@@ -105,15 +112,35 @@ class MaueBreakerTest {
 	}
 
 	@Test
-	void rainborOreAboveTurnsTheMachineIntoARainbowEmerald() {
-		maue(new ItemStack(Items.field_151046_w), RainborOreBlock.block);
+	void rainborOreAboveTurnsIntoARainbowEmeraldAndWearsThePickaxe() {
+		IItemHandlerModifiable slots = maue(new ItemStack(Items.field_151046_w), RainborOreBlock.block);
 		power(true);
-		assertSame(RainborOreBlock.block, host.at(ABOVE));
-		assertSame(Blocks.field_150350_a, host.at(MAUE));
+		assertSame(Blocks.field_150350_a, host.at(ABOVE));
+		assertSame(MaueBlock.block, host.at(MAUE));
+		assertEquals(1, slots.getStackInSlot(0).func_77952_i());
 		List<ItemEntity> drops = host.drops();
 		assertEquals(1, drops.size());
 		assertSame(RainBorEmeraldItem.block, drops.get(0).func_92059_d().func_77973_b());
 		assertEquals(64, drops.get(0).field_70163_u, 1e-9);
 		assertEquals(10, drops.get(0).getPickupDelay());
+	}
+
+	@Test
+	void poweredSilkTouchMaueTakesTheBlockAboveWholeAndWearsItsTool() {
+		IItemHandlerModifiable slots = machine(SilkTouchMaueBlock.block, new ItemStack(Items.field_151046_w), Blocks.field_150348_b);
+		power(true);
+		assertSame(Blocks.field_150350_a, host.at(ABOVE));
+		assertSame(SilkTouchMaueBlock.block, host.at(MAUE));
+		assertSame(Blocks.field_150348_b.func_199767_j(), host.drops().get(0).func_92059_d().func_77973_b());
+		assertEquals(1, slots.getStackInSlot(0).func_77952_i());
+		// the green pickaxe alone takes a spawner
+		power(false);
+		slots.setStackInSlot(0, new ItemStack(GreenPickaxeItem.block));
+		host.put(ABOVE, Blocks.field_150474_ac);
+		power(true);
+		assertSame(Blocks.field_150350_a, host.at(ABOVE));
+		assertSame(SilkTouchMaueBlock.block, host.at(MAUE));
+		assertSame(Blocks.field_150474_ac.func_199767_j(), host.drops().get(1).func_92059_d().func_77973_b());
+		assertEquals(1, slots.getStackInSlot(0).func_77952_i());
 	}
 }

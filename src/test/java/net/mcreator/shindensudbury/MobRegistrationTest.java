@@ -12,6 +12,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
@@ -49,7 +50,7 @@ class MobRegistrationTest {
 		Host host = new Host();
 		// max health (at most 1024, as the attribute allows), attack damage, movement speed, goals, target goals
 		double[][] expected = { { 20, 3, 0.3, 4, 1 }, { 20, 4, 0.3, 4, 1 }, { 20, 3, 0.3, 4, 1 }, { 1024, 299, 1.5, 5, 5 }, { 50, 7, 0.3, 5, 2 },
-				{ 20, 3, 0.3, 4, 1 }, { 20, 3, 0.3, 4, 1 }, { 50, 7, 0.3, 6, 3 }, { 50, 7, 0.3, 5, 2 }, { 500, 3, 0.3, 4, 1 }, { 50, 7, 0.3, 5, 4 },
+				{ 20, 3, 0.3, 4, 1 }, { 20, 3, 0.3, 4, 1 }, { 50, 7, 0.3, 6, 3 }, { 50, 7, 0.3, 6, 2 }, { 500, 3, 0.3, 4, 1 }, { 50, 7, 0.3, 6, 4 },
 				{ 1000, 10, 0.3, 5, 1 }, { 100, 100, 0.3, 5, 5 }, { 1000, 70, 0.3, 5, 2 }, { 50, 3, 0.3, 5, 2 }, { 1024, 100, 0.1, 5, 4 },
 				{ 1024, 199, 0.3, 5, 3 }, { 10, 3, 0.3, 5, 2 } };
 		for (int i = 0; i < expected.length; i++) {
@@ -62,5 +63,23 @@ class MobRegistrationTest {
 			assertEquals((int) expected[i][3], mob.field_70714_bg.getGoals().size(), name);
 			assertEquals((int) expected[i][4], mob.field_70715_bh.getGoals().size(), name);
 		}
+	}
+
+	@Test
+	void aMoonSpiderOrMoonZomberHitsTheTargetItFinds() {
+		Host host = new Host();
+		host.player.func_70107_b(10.5, 64, 11.5);
+		MobEntity spider = Mobs.spawn(host, "moonspider", 10.5, 64, 10.5);
+		for (int tick = 0; tick < 3; tick++)
+			spider.func_70071_h_();
+		assertSame(host.player, spider.func_70638_az());
+		assertEquals(13, host.player.func_110143_aJ(), 1e-6);
+		ZombieEntity zombie = new ZombieEntity(EntityType.field_200725_aD, host.world);
+		zombie.func_70107_b(-20.5, 64, 1.5);
+		host.world.func_217376_c(zombie);
+		MobEntity zomber = Mobs.spawn(host, "moonzomber", -20.5, 64, 0.5);
+		for (int tick = 0; tick < 3; tick++)
+			zomber.func_70071_h_();
+		assertEquals(zombie.func_110138_aP() - 7, zombie.func_110143_aJ(), 1e-6);
 	}
 }

@@ -10,9 +10,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shindensudbury.block.NiseGanbanBlock;
+import net.mcreator.shindensudbury.block.PlumBlock;
 import net.mcreator.shindensudbury.entity.SunBossEntity;
 import net.mcreator.shindensudbury.item.FiyerStickItem;
 import net.mcreator.shindensudbury.item.GanbanStickItem;
+import net.mcreator.shindensudbury.item.NeghtQuartzItem;
 import net.mcreator.shindensudbury.item.MoonYausaiIIIStickItem;
 import net.mcreator.shindensudbury.item.NiseBedrockBallItem;
 import net.mcreator.shindensudbury.item.RejibukuroSwordItem;
@@ -33,6 +35,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -73,6 +76,11 @@ class RightClickItemTest {
 		assertEquals(1, seeds.size());
 		assertSame(Items.field_151014_N, seeds.get(0).func_92059_d().func_77973_b());
 		assertEquals(65, seeds.get(0).field_70163_u);
+		// one use in ten on a plum searches the space around it and reports the first free spot
+		List<ITextComponent> reports = host.server.func_184103_al().getBroadcasts();
+		for (int i = 0; i < 300 && reports.isEmpty(); i++)
+			useOn(host.player, NeghtQuartzItem.block, PlumBlock.block);
+		assertEquals("0.0,65.0,0.0", reports.get(0).func_150260_c());
 	}
 
 	@Test

@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.shindensudbury.block.P4Block;
+import net.mcreator.shindensudbury.block.P5Block;
 import net.mcreator.shindensudbury.block.Rice1Block;
 import net.mcreator.shindensudbury.block.Rice4Block;
 import net.mcreator.shindensudbury.item.GreenPickaxeItem;
@@ -49,12 +51,12 @@ class WornHeldEffectsTest {
 		assertEquals(4, commands.getIssuedSources().get(0).getPermissionLevel());
 
 		Host other = new Host();
-		ItemStack boots = new ItemStack(StoneArmorItem.boots);
-		boots.func_196085_b(3);
-		other.player.field_71071_by.field_70460_b.set(0, boots);
+		ItemStack otherHelmet = new ItemStack(StoneArmorItem.helmet);
+		otherHelmet.func_196085_b(3);
+		other.player.field_71071_by.field_70460_b.set(3, otherHelmet);
 		other.player.func_71024_bL().func_75114_a(5);
 		GreenXArmorHelmetTickEventProcedure.executeProcedure(Host.deps("entity", other.player));
-		assertEquals(0, boots.func_77952_i());
+		assertEquals(0, otherHelmet.func_77952_i());
 		assertEquals(20, other.player.func_71024_bL().func_75116_a());
 		assertEquals(60, other.player.func_70660_b(Effects.field_76429_m).func_76459_b());
 	}
@@ -68,13 +70,19 @@ class WornHeldEffectsTest {
 			LeafXArmorBootsTickEventProcedure.executeProcedure(Host.deps("entity", host.player, "x", 0, "y", 70, "z", 0, "world", host.world));
 		assertSame(Rice4Block.block, host.at(pos));
 		assertEquals(2, host.player.func_70660_b(Effects.field_76444_x).func_76458_c());
+		host.put(pos, P4Block.block);
+		for (int i = 0; i < 2000 && host.at(pos) == P4Block.block; i++)
+			LeafXArmorBootsTickEventProcedure.executeProcedure(Host.deps("entity", host.player, "x", 0, "y", 70, "z", 0, "world", host.world));
+		assertSame(P5Block.block, host.at(pos));
 	}
 
 	@Test
 	void infiniteTotemRefillsTheOffHandUnlessGlowing() {
 		Host host = new Host();
+		host.player.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151046_w));
 		InfiniteTotemItemInInventoryTickProcedure.executeProcedure(Host.deps("entity", host.player));
 		assertSame(Items.field_190929_cY, host.player.func_184592_cb().func_77973_b());
+		assertTrue(host.player.field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w)), "the off-hand item moves into the inventory");
 		host.player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 		host.player.func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 0));
 		InfiniteTotemItemInInventoryTickProcedure.executeProcedure(Host.deps("entity", host.player));

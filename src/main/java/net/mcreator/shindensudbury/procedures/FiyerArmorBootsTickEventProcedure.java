@@ -35,9 +35,9 @@ public class FiyerArmorBootsTickEventProcedure extends ShindensudburyModElements
 				System.err.println("Failed to load dependency world for procedure FiyerArmorBootsTickEvent!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue());
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue());
 		IWorld world = (IWorld) dependencies.get("world");
 		// Turn lava in the 3x3 area under the wearer into magma blocks
 		if ((Blocks.field_150353_l.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (0))))).func_177230_c())) {

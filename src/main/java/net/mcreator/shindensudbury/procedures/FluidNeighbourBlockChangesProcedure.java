@@ -149,7 +149,7 @@ public class FluidNeighbourBlockChangesProcedure extends ShindensudburyModElemen
 			if (250 > ran && 184 < ran) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150341_Y.func_176223_P(), 3);
 			}
-			if (400 > ran && 251 < ran) {
+			if (400 > ran && 250 < ran) {
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), GreenMossStoneBlock.block.func_176223_P(), 3);
 			}
 			if (700 > ran && 400 < ran) {

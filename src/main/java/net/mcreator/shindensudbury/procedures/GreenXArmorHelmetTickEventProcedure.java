@@ -48,8 +48,8 @@ public class GreenXArmorHelmetTickEventProcedure extends ShindensudburyModElemen
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 100000, (int) 1));
 		}
-		if (0 != (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77952_i()) {
-			(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_196085_b((int) (0));
+		if (0 != (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77952_i()) {
+			(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_196085_b((int) (0));
 		}
 		if (20 != (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) && entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);

@@ -42,7 +42,8 @@ public class Gui2xxx3Procedure extends ShindensudburyModElements.ModElement {
 					Object invobj = ((Supplier) _container).get();
 					if (invobj instanceof Map) {
 						ItemStack _setstack = new ItemStack(TowXPItemItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _slotstack = ((Slot) ((Map) invobj).get((int) (1))).func_75211_c();
+						_setstack.func_190920_e((int) (1 + (_slotstack.func_77973_b() == TowXPItemItem.block ? _slotstack.func_190916_E() : 0)));
 						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
 						_container.func_75142_b();
 					}

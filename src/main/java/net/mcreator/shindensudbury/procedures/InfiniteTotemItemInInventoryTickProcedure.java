@@ -13,6 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @ShindensudburyModElements.ModElement.Tag
 public class InfiniteTotemItemInInventoryTickProcedure extends ShindensudburyModElements.ModElement {
@@ -45,6 +46,8 @@ public class InfiniteTotemItemInInventoryTickProcedure extends ShindensudburyMod
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_190929_cY, (int) (1));
 				_setstack.func_190920_e(1);
+				if (entity instanceof PlayerEntity)
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((LivingEntity) entity).func_184592_cb());
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

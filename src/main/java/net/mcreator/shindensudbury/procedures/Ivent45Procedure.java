@@ -1472,9 +1472,9 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
 			}
 		}
-		// Recipe 8 has a different shape and tests only three things: slot 7's count below 64,
-		// slot 1's count at most 8, and slot 0 holding MiniDouDustItem.block. Slot 7's item and
-		// slots 2 to 6 are not examined.
+		// Recipe 8 has a different shape and tests only three things: slot 1's count at most 8,
+		// slot 0 holding MiniDouDustItem.block, and room in slot 7 under the usual rule. Slots 2
+		// to 6 are not examined.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -1505,7 +1505,26 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(MiniDouDustItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(MiniDouDustItem.block, (int) (1)).func_77973_b()
+				&& (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(CupperNuggetItem.block, (int) (1)).func_77973_b() || new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
 			// Only two steps follow: one for slot 0 and one output step for slot 7.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
@@ -1521,8 +1540,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
 				int _sltid = 7;
-				// The stack is always CupperNuggetItem.block; slot 7's earlier item is not part of
-				// the condition above.
+				// The stack is always CupperNuggetItem.block, the only item slot 7 may already hold.
 				ItemStack _setstack = new ItemStack(CupperNuggetItem.block, (int) (1));
 				// The count is the slot-7 count plus 1: 0 gives 1, and 20 gives 21.
 				_setstack.func_190920_e(new Object() {
@@ -2269,9 +2287,9 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 				}
 			}
 		}
-		// Recipe 13 follows recipe 8's short shape: slot 7 below 64, slot 1 holding at most 2, and
-		// slot 0 holding Items.field_151065_br. Slot 7's item and slots 2 to 6 are not part of the
-		// test.
+		// Recipe 13 follows recipe 8's short shape: slot 1 holding at most 2, slot 0 holding
+		// Items.field_151065_br, and slot 7 empty or holding at most 57 BlazeGemItem.block, since
+		// this recipe adds 7. Slots 2 to 6 are not part of the test.
 		if (new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -2281,7 +2299,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 				return _retval.get();
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) < 64 && new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) <= 57 && new Object() {
 			// Slot 1 passes with 0, 1 or 2 items and fails from 3 upward.
 			public int getAmount(BlockPos pos, int sltid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -2300,7 +2318,26 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()
+				&& (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(BlazeGemItem.block, (int) (1)).func_77973_b() || new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				TileEntity _ent = world.func_175625_s(pos);
+				if (_ent != null)
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+				return _retval.get();
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
 				int _sltid = 0;
@@ -2498,8 +2535,8 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
 				}
-				// After the output step, slot 7 is read once more with getItemStack, and
-				// func_77966_a is called on the returned stack with
+				// After the output step, the stack in slot 7 itself (not a copy) is read once more
+				// with getItemStack, and func_77966_a is called on it with
 				// ObsidianXEnchantment.enchantment at level 1. If no tile entity is found at that
 				// point, the call goes to ItemStack.field_190927_a instead.
 				new Object() {
@@ -2508,7 +2545,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						TileEntity _ent = world.func_175625_s(pos);
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
 						return _retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77966_a(ObsidianXEnchantment.enchantment, 1);

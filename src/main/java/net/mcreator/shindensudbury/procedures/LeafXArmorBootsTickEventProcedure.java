@@ -15,6 +15,7 @@ import net.mcreator.shindensudbury.block.P1Block;
 import net.mcreator.shindensudbury.block.P2Block;
 import net.mcreator.shindensudbury.block.P3Block;
 import net.mcreator.shindensudbury.block.P3aBlock;
+import net.mcreator.shindensudbury.block.P4Block;
 import net.mcreator.shindensudbury.block.P5Block;
 import net.mcreator.shindensudbury.block.P6Block;
 import net.mcreator.shindensudbury.block.P7Block;
@@ -127,7 +128,7 @@ public class LeafXArmorBootsTickEventProcedure extends ShindensudburyModElements
 			if ((P5Block.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), P6Block.block.func_176223_P(), 3);
 			}
-			if ((P5Block.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+			if ((P4Block.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), P5Block.block.func_176223_P(), 3);
 			}
 			// P3a and P3 lead to different next blocks, Q and PBlock, so the P2 fork below decides

@@ -157,11 +157,9 @@ public class MaueRedstoneOnProcedure extends ShindensudburyModElements.ModElemen
 		// Runs on every call after the break branch. Because RainborOreBlock is excluded above,
 		// that branch has done nothing whenever this test passes.
 		if ((RainborOreBlock.block.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
-			// The machine block at y is replaced, not the ore above, so the ore stays in place.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			// The ore above is replaced; the machine keeps its tile entity for the wear step.
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
-				// The tile entity is looked up after the replacement, so this wear step acts only
-				// if a tile entity with an item handler is still present at this position.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
 					final int _sltid = (int) 0;

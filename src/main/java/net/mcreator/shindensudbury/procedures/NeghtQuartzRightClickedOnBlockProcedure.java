@@ -209,7 +209,7 @@ public class NeghtQuartzRightClickedOnBlockProcedure extends ShindensudburyModEl
 			if (Math.random() < 0.1) {
 				ramdam = 0;
 				onoff = true;
-				while (ramdam == 1000) {
+				while (ramdam < 1000) {
 					if ((Blocks.field_150350_a.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) (x + (ramdam / 1.0 % 10 - 3)),
 							(int) (y + (ramdam / 10.0 % 10 + 1)), (int) (z + (ramdam / 1.0 % 100 - 3)))).func_177230_c())) {
 						onoff = false;

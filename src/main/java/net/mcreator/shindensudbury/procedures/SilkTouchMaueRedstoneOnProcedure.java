@@ -86,13 +86,13 @@ public class SilkTouchMaueRedstoneOnProcedure extends ShindensudburyModElements.
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b()
 						.func_150897_b((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))))
 				&& 8 >= (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().getHarvestLevel((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 						new ItemStack((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
@@ -135,7 +135,7 @@ public class SilkTouchMaueRedstoneOnProcedure extends ShindensudburyModElements.
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b())))
 				&& (Blocks.field_150474_ac.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
 						.func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_150474_ac, (int) (1)));
 				entityToSpawn.func_174867_a(10);
