@@ -3,10 +3,11 @@
  * x, y, z. Every slot is read through short-lived anonymous helpers that return 0 or an empty
  * stack when the tile entity or its item-handler capability is absent. Each recipe tests the input
  * slots (and in one case the entity's held stack) and the state of slot 7. On a match it hands
- * each input slot's handler to a numbered _lambda$executeProcedure$ helper, then writes a new
- * result stack into slot 7 whose count is the old slot-7 count plus a fixed step. The recipes run
- * in source order within one call and each re-reads the world, so a recipe sees the slot state
- * left by the ones before it; item1 is the only local shared between recipes.
+ * each input slot's handler to the recipe's step in Ivent45Recipes1To7SlotSteps or
+ * Ivent45Recipes8To15SlotSteps, then writes a new result stack into slot 7 whose count is the old
+ * slot-7 count plus a fixed step. The recipes run in source order within one call and each
+ * re-reads the world, so a recipe sees the slot state left by the ones before it; item1 is the
+ * only local shared between recipes.
  */
 package net.mcreator.shindensudbury.procedures;
 
@@ -49,8 +50,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * The class carries the ShindensudburyModElements.ModElement.Tag annotation and extends ModElement
@@ -267,64 +266,49 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 			// when the tile entity is missing.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				int _amount = 1;
-				// The handler goes to _lambda$executeProcedure$0, the helper for this call site.
+				// The handler goes to recipe1TakeOneFromSlot0, the step for this slot.
 				// The step runs only if the tile entity exposes the item-handler capability;
 				// otherwise ifPresent skips it silently.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$0(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1TakeOneFromSlot0(capability));
 			}
-			// Slots 1 to 6 repeat the same step with helpers $1 to $6, one per slot in ascending
+			// Slots 1 to 6 repeat the same step with their own helpers, one per slot in ascending
 			// order. Each step looks up the tile entity under its own name, _ent1 through _ent6,
 			// so the steps do not depend on one another.
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 1;
-				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$1(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1TakeOneFromSlot1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent2 != null) {
-				int _sltid = 2;
-				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$2(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1TakeOneFromSlot2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent3 != null) {
-				int _sltid = 3;
-				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$3(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1TakeOneFromSlot3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent4 != null) {
-				int _sltid = 4;
-				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$4(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1TakeOneFromSlot4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent5 != null) {
-				int _sltid = 5;
-				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$5(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1TakeOneFromSlot5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent6 != null) {
-				int _sltid = 6;
-				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$6(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1TakeOneFromSlot6(capability));
 			}
 			// The output step comes last, after all seven input steps, and is guarded by its own
 			// tile-entity lookup like the others.
 			TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent7 != null) {
-				int _sltid = 7;
 				// _setstack starts as a single CavityBlockBlock.block; the next line replaces that
 				// count of 1.
 				ItemStack _setstack = new ItemStack(CavityBlockBlock.block, (int) (1));
@@ -341,10 +325,10 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						return _retval.get();
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
-				// _setstack and the handler go to _lambda$executeProcedure$7 together. The count
+				// _setstack and the handler go to recipe1SetSlot7 together. The count
 				// in _setstack was fixed on the lines above, so it reflects slot 7 as read there.
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe1SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 2 requires Blocks.field_150349_c in slot 0 and Items.field_196128_bn in slots 1
@@ -467,61 +451,46 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 				return _retval.get();
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-			// The inputs go slot by slot to helpers $8 to $14; each step records _amount 1 and is
+			// The inputs go slot by slot to the recipe 2 helpers; each step takes one item and is
 			// skipped if its tile-entity lookup returns null.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$8(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2TakeOneFromSlot0(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 1;
-				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$9(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2TakeOneFromSlot1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent2 != null) {
-				int _sltid = 2;
-				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$10(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2TakeOneFromSlot2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent3 != null) {
-				int _sltid = 3;
-				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$11(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2TakeOneFromSlot3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent4 != null) {
-				int _sltid = 4;
-				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$12(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2TakeOneFromSlot4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent5 != null) {
-				int _sltid = 5;
-				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$13(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2TakeOneFromSlot5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent6 != null) {
-				int _sltid = 6;
-				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$14(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2TakeOneFromSlot6(capability));
 			}
-			// Output step: slot 7 receives a Blocks.field_222387_by stack through helper $15.
+			// Output step: slot 7 receives a Blocks.field_222387_by stack through recipe2SetSlot7.
 			TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent7 != null) {
-				int _sltid = 7;
 				ItemStack _setstack = new ItemStack(Blocks.field_222387_by, (int) (1));
 				// The count is the current slot-7 count plus 1, read after the input steps; with
 				// slot 7 empty the result is 1.
@@ -536,7 +505,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe2SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 3 requires Items.field_151137_ax in slot 0 and Items.field_196106_bc in slots 1
@@ -655,59 +624,44 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 				return _retval.get();
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-			// Helpers $16 to $22 take slots 0 to 6 in order, each step recording _amount 1.
+			// The recipe 3 helpers take one item from each of slots 0 to 6 in order.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$16(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3TakeOneFromSlot0(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 1;
-				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$17(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3TakeOneFromSlot1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent2 != null) {
-				int _sltid = 2;
-				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$18(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3TakeOneFromSlot2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent3 != null) {
-				int _sltid = 3;
-				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$19(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3TakeOneFromSlot3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent4 != null) {
-				int _sltid = 4;
-				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$20(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3TakeOneFromSlot4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent5 != null) {
-				int _sltid = 5;
-				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$21(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3TakeOneFromSlot5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent6 != null) {
-				int _sltid = 6;
-				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$22(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3TakeOneFromSlot6(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent7 != null) {
-				int _sltid = 7;
 				ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (1));
 				// Slot 7 becomes Items.field_151007_F with its old count plus one, so 7 becomes 8.
 				_setstack.func_190920_e(new Object() {
@@ -720,10 +674,10 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						return _retval.get();
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
-				// $23 receives both the prepared stack and the handler, whereas the input helpers
+				// recipe3SetSlot7 receives both the prepared stack and the handler, whereas the input helpers
 				// receive only the handler.
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe3SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 4 requires MaueBlock.block in slot 0, GreenGoldItem.block in slots 1, 3 and 5,
@@ -843,60 +797,45 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 				return _retval.get();
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-			// All seven slots, including the alternating gold and diamond ones, go to helpers $24
-			// to $30, each step recording _amount 1.
+			// All seven slots, including the alternating gold and diamond ones, go to the recipe 4
+			// helpers, each step taking one item.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$24(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4TakeOneFromSlot0(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 1;
-				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$25(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4TakeOneFromSlot1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent2 != null) {
-				int _sltid = 2;
-				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$26(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4TakeOneFromSlot2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent3 != null) {
-				int _sltid = 3;
-				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$27(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4TakeOneFromSlot3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent4 != null) {
-				int _sltid = 4;
-				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$28(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4TakeOneFromSlot4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent5 != null) {
-				int _sltid = 5;
-				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$29(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4TakeOneFromSlot5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent6 != null) {
-				int _sltid = 6;
-				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$30(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4TakeOneFromSlot6(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent7 != null) {
-				int _sltid = 7;
 				ItemStack _setstack = new ItemStack(SilkTouchMaueBlock.block, (int) (1));
 				// The new slot-7 count is the current one plus 1, so 30 SilkTouchMaueBlock.block
 				// become 31.
@@ -911,7 +850,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe4SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 5 has the same layout as recipe 4 except that slot 0 must hold
@@ -1030,59 +969,44 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 				return _retval.get();
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-			// Helpers $32 to $38 receive the handler for slots 0 to 6 in ascending order.
+			// The recipe 5 helpers receive the handler for slots 0 to 6 in ascending order.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$32(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5TakeOneFromSlot0(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 1;
-				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$33(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5TakeOneFromSlot1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent2 != null) {
-				int _sltid = 2;
-				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$34(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5TakeOneFromSlot2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent3 != null) {
-				int _sltid = 3;
-				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$35(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5TakeOneFromSlot3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent4 != null) {
-				int _sltid = 4;
-				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$36(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5TakeOneFromSlot4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent5 != null) {
-				int _sltid = 5;
-				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$37(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5TakeOneFromSlot5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent6 != null) {
-				int _sltid = 6;
-				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$38(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5TakeOneFromSlot6(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent7 != null) {
-				int _sltid = 7;
 				ItemStack _setstack = new ItemStack(XpEnelgyBlock.block, (int) (1));
 				// The count is the slot-7 count now plus 1; for an empty slot 7 that is 1.
 				_setstack.func_190920_e(new Object() {
@@ -1096,7 +1020,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe5SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 6 requires XpBottorItem.block in slot 0 and BlackDiamondItem.block in each of
@@ -1121,8 +1045,8 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(XpBottorItem.block, (int) (1)).func_77973_b()
 				&& new Object() {
-			// A slot holding 1 or 64 BlackDiamondItem.block passes alike; the steps below record
-			// _amount 1 per slot whatever the stack size.
+			// A slot holding 1 or 64 BlackDiamondItem.block passes alike; the steps below take
+			// one item per slot whatever the stack size.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -1212,59 +1136,44 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 				return _retval.get();
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-			// Helpers $40 to $46 receive slots 0 to 6 in order.
+			// The recipe 6 helpers receive slots 0 to 6 in order.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$40(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6TakeOneFromSlot0(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 1;
-				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$41(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6TakeOneFromSlot1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent2 != null) {
-				int _sltid = 2;
-				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$42(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6TakeOneFromSlot2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent3 != null) {
-				int _sltid = 3;
-				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$43(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6TakeOneFromSlot3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent4 != null) {
-				int _sltid = 4;
-				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$44(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6TakeOneFromSlot4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent5 != null) {
-				int _sltid = 5;
-				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$45(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6TakeOneFromSlot5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent6 != null) {
-				int _sltid = 6;
-				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$46(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6TakeOneFromSlot6(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent7 != null) {
-				int _sltid = 7;
 				ItemStack _setstack = new ItemStack(BlackStickItem.block, (int) (1));
 				// A slot 7 holding 5 BlackStickItem.block ends with 6.
 				_setstack.func_190920_e(new Object() {
@@ -1278,7 +1187,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$47(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe6SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 7 requires CavityBlockBlock.block in slot 0 and MiniHonGemItem.block in slots 1
@@ -1400,60 +1309,45 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 				return _retval.get();
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-			// Helpers $48 to $54 receive slots 0 to 6. Each step records _amount 1, while the
+			// The recipe 7 helpers receive slots 0 to 6. Each step takes one item, while the
 			// output step below adds 7.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				int _amount = 1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$48(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7TakeOneFromSlot0(capability));
 			}
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 1;
-				int _amount = 1;
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$49(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7TakeOneFromSlot1(capability));
 			}
 			TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent2 != null) {
-				int _sltid = 2;
-				int _amount = 1;
 				_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$50(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7TakeOneFromSlot2(capability));
 			}
 			TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent3 != null) {
-				int _sltid = 3;
-				int _amount = 1;
 				_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$51(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7TakeOneFromSlot3(capability));
 			}
 			TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent4 != null) {
-				int _sltid = 4;
-				int _amount = 1;
 				_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$52(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7TakeOneFromSlot4(capability));
 			}
 			TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent5 != null) {
-				int _sltid = 5;
-				int _amount = 1;
 				_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$53(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7TakeOneFromSlot5(capability));
 			}
 			TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent6 != null) {
-				int _sltid = 6;
-				int _amount = 1;
 				_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$54(capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7TakeOneFromSlot6(capability));
 			}
 			TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent7 != null) {
-				int _sltid = 7;
 				// _setstack takes MiniHonGemItem.block, the same item tested in slot 7 above.
 				ItemStack _setstack = new ItemStack(MiniHonGemItem.block, (int) (1));
 				// The count is the current slot-7 count plus 7: 50 becomes 57, and 57 becomes 64.
@@ -1467,9 +1361,9 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						return _retval.get();
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 7);
-				// Helper $55 receives this stack of seven more items together with the handler.
+				// recipe7SetSlot7 receives this stack of seven more items together with the handler.
 				_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$55(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes1To7SlotSteps.recipe7SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 8 has a different shape and tests only three things: slot 1's count at most 8,
@@ -1528,18 +1422,15 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 			// Only two steps follow: one for slot 0 and one output step for slot 7.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				// This step records _amount 8 for slot 0, instead of the 1 used by the seven-slot
-				// recipes; helper $56 receives the handler.
-				int _amount = 8;
+				// This step takes 8 from slot 0, instead of the 1 taken by the seven-slot
+				// recipes; recipe8TakeEightFromSlot0 receives the handler.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$56(capability));
+						.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe8TakeEightFromSlot0(capability));
 			}
 			// This is the output step for slot 7, through a lookup named _ent1 even though it
 			// addresses slot 7.
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 7;
 				// The stack is always CupperNuggetItem.block, the only item slot 7 may already hold.
 				ItemStack _setstack = new ItemStack(CupperNuggetItem.block, (int) (1));
 				// The count is the slot-7 count plus 1: 0 gives 1, and 20 gives 21.
@@ -1554,7 +1445,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$57(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe8SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 9 first checks only that slot 7 holds fewer than 64 items. Inside that check it
@@ -1668,60 +1559,45 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					return _retval.get();
 				}
 			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-				// Helpers $58 to $64 take slots 0 to 6, each step recording _amount 1, in the same
+				// The recipe 9 helpers take one item from each of slots 0 to 6, in the same
 				// ascending order as before.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$58(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9TakeOneFromSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$59(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9TakeOneFromSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$60(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9TakeOneFromSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$61(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9TakeOneFromSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
-					int _sltid = 4;
-					int _amount = 1;
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$62(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9TakeOneFromSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$63(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9TakeOneFromSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$64(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9TakeOneFromSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
-					int _sltid = 7;
 					ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
 					// Slot 7 grows by one Items.field_151166_bC: 0 becomes 1, and 63 becomes 64.
 					_setstack.func_190920_e(new Object() {
@@ -1734,9 +1610,9 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 							return _retval.get();
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
-					// Helper $65 receives the finished stack and the handler.
+					// recipe9SetSlot7 receives the finished stack and the handler.
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$65(_setstack, capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe9SetSlot7(_setstack, capability));
 				}
 			}
 		}
@@ -1850,59 +1726,44 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					return _retval.get();
 				}
 			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-				// Helpers $66 to $72 receive slots 0 to 6.
+				// The recipe 10 helpers receive slots 0 to 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$66(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10TakeOneFromSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$67(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10TakeOneFromSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$68(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10TakeOneFromSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$69(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10TakeOneFromSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
-					int _sltid = 4;
-					int _amount = 1;
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$70(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10TakeOneFromSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$71(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10TakeOneFromSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$72(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10TakeOneFromSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
-					int _sltid = 7;
 					ItemStack _setstack = new ItemStack(PlumBlockBlock.block, (int) (1));
 					// A slot 7 holding 0 ends at 1 PlumBlockBlock.block; one holding 63 ends at
 					// 64.
@@ -1917,7 +1778,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$73(_setstack, capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe10SetSlot7(_setstack, capability));
 				}
 			}
 		}
@@ -2033,59 +1894,44 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					return _retval.get();
 				}
 			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-				// Helpers $74 to $80 receive slots 0 to 6, each step recording _amount 1.
+				// The recipe 11 helpers take one item from each of slots 0 to 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$74(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11TakeOneFromSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$75(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11TakeOneFromSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$76(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11TakeOneFromSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$77(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11TakeOneFromSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
-					int _sltid = 4;
-					int _amount = 1;
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$78(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11TakeOneFromSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$79(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11TakeOneFromSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$80(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11TakeOneFromSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
-					int _sltid = 7;
 					ItemStack _setstack = new ItemStack(Blocks.field_150482_ag, (int) (1));
 					// The count of Blocks.field_150482_ag in slot 7 rises by one, for example from
 					// 9 to 10.
@@ -2100,7 +1946,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$81(_setstack, capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe11SetSlot7(_setstack, capability));
 				}
 			}
 		}
@@ -2217,59 +2063,44 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					return _retval.get();
 				}
 			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
-				// Helpers $82 to $88 receive slots 0 to 6.
+				// The recipe 12 helpers receive slots 0 to 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$82(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12TakeOneFromSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$83(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12TakeOneFromSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$84(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12TakeOneFromSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$85(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12TakeOneFromSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
-					int _sltid = 4;
-					int _amount = 1;
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$86(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12TakeOneFromSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$87(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12TakeOneFromSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$88(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12TakeOneFromSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
-					int _sltid = 7;
 					ItemStack _setstack = new ItemStack(Blocks.field_150365_q, (int) (1));
 					// Slot 7 ends with one more Blocks.field_150365_q than before.
 					_setstack.func_190920_e(new Object() {
@@ -2283,7 +2114,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$89(_setstack, capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe12SetSlot7(_setstack, capability));
 				}
 			}
 		}
@@ -2340,16 +2171,13 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0)) {
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
-				int _sltid = 0;
-				// This step records _amount 2 for slot 0 and hands the handler to helper $90.
-				int _amount = 2;
+				// This step takes 2 from slot 0 and hands the handler to recipe13TakeTwoFromSlot0.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$90(capability));
+						.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe13TakeTwoFromSlot0(capability));
 			}
 			// This is the output step, again under the name _ent1 even though it targets slot 7.
 			TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent1 != null) {
-				int _sltid = 7;
 				// The stack written is always BlazeGemItem.block.
 				ItemStack _setstack = new ItemStack(BlazeGemItem.block, (int) (1));
 				// The count is the current slot-7 count plus 7: an empty slot gives 7, and 20
@@ -2364,9 +2192,9 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						return _retval.get();
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 7);
-				// Helper $91 receives that stack together with the handler.
+				// recipe13SetSlot7 receives that stack together with the handler.
 				_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$executeProcedure$91(_setstack, capability));
+						.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe13SetSlot7(_setstack, capability));
 			}
 		}
 		// Recipe 14 requires Items.field_151007_F in slot 0, RedGoldMiniPickaxeItem.block in slot
@@ -2466,59 +2294,44 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					return _retval.get();
 				}
 			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0) {
-				// Helpers $92 to $98 take slots 0 to 6 in order, each step recording _amount 1.
+				// The recipe 14 helpers take one item from each of slots 0 to 6 in order.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$92(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14TakeOneFromSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$93(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14TakeOneFromSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$94(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14TakeOneFromSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$95(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14TakeOneFromSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
-					int _sltid = 4;
-					int _amount = 1;
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$96(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14TakeOneFromSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$97(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14TakeOneFromSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$98(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14TakeOneFromSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
-					int _sltid = 7;
 					ItemStack _setstack = new ItemStack(RedToolBoxBlock.block, (int) (1));
 					// Because slot 7 was checked to be empty, the count here is 0 + 1 = 1 unless
 					// slot 7 changed during the input steps.
@@ -2533,7 +2346,7 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$99(_setstack, capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe14SetSlot7(_setstack, capability));
 				}
 				// After the output step, the stack in slot 7 itself (not a copy) is read once more
 				// with getItemStack, and func_77966_a is called on it with
@@ -2637,60 +2450,45 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 					return _retval.get();
 				}
 			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) == 0) {
-				// Helpers $100 to $106 receive slots 0 to 6, slot 0 included even though its
+				// The recipe 15 helpers receive slots 0 to 6, slot 0 included even though its
 				// content was never checked.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$100(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15TakeOneFromSlot0(capability));
 				}
 				TileEntity _ent1 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent1 != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent1.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$101(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15TakeOneFromSlot1(capability));
 				}
 				TileEntity _ent2 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent2 != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent2.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$102(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15TakeOneFromSlot2(capability));
 				}
 				TileEntity _ent3 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent3 != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent3.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$103(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15TakeOneFromSlot3(capability));
 				}
 				TileEntity _ent4 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent4 != null) {
-					int _sltid = 4;
-					int _amount = 1;
 					_ent4.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$104(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15TakeOneFromSlot4(capability));
 				}
 				TileEntity _ent5 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent5 != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent5.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$105(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15TakeOneFromSlot5(capability));
 				}
 				TileEntity _ent6 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent6 != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent6.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$106(capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15TakeOneFromSlot6(capability));
 				}
 				TileEntity _ent7 = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent7 != null) {
-					int _sltid = 7;
 					ItemStack _setstack = new ItemStack(Items.field_151058_ca, (int) (1));
 					// The output is the same item as the one required in the entity's
 					// func_184614_ca stack; with slot 7 empty, the count becomes 1.
@@ -2704,1105 +2502,21 @@ public class Ivent45Procedure extends ShindensudburyModElements.ModElement {
 							return _retval.get();
 						}
 					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7) + 1);
-					// Helper $107 receives the stack and the handler.
+					// recipe15SetSlot7 receives the stack and the handler.
 					_ent7.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$107(_setstack, capability));
+							.ifPresent(capability -> Ivent45Recipes8To15SlotSteps.recipe15SetSlot7(_setstack, capability));
 				}
-				// _ent8 is the entity from the dependency map; the command below is dispatched
-				// through objects reached from its field_70170_p.
-				Entity _ent8 = entity;
+				// The command below is dispatched through objects reached from the entity's
+				// field_70170_p.
 				// The command is sent only when field_70170_p.field_72995_K is false and
 				// field_70170_p.func_73046_m() is not null. Otherwise only the command is skipped,
 				// and the slot steps above have already run. The command string picks its target
 				// with @p rather than naming this entity.
-				if (!_ent8.field_70170_p.field_72995_K && _ent8.field_70170_p.func_73046_m() != null) {
-					_ent8.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent8.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"enchant @p minecraft:silk_touch 1");
 				}
 			}
-		}
-	}
-
-	/*
-	 * Holds static helpers that edit an item handler's slots by index, from 0 to 7. They come in two
-	 * shapes. One writes a stack the caller supplies into slot 7 as it is. The other reads the stack
-	 * in one of slots 0 to 6, copies it, takes a fixed count off the copy and writes the copy back
-	 * into the same slot. Most take off 1; one helper on slot 0 takes off 2 and another takes off 8.
-	 * Every helper changes something only when the handler also implements IItemHandlerModifiable, and
-	 * the helpers share no state beyond the handler passed in.
-	 */
-	/*
-	 * Small helpers that each either place a stack into slot 7 or reduce a stack
-	 * in one inventory slot by a fixed amount, working on a copy of the stack.
-	 */
-
-	/**
-	 * Places the caller's stack into slot 7 as given. Whatever was in slot 7 before is replaced,
-	 * not merged, and this method makes no copy of the stack it receives.
-	 */
-	private static void _lambda$executeProcedure$107(ItemStack stack, IItemHandler capability) {
-		// Plain IItemHandler only offers insert and extract, so a direct slot write needs the
-		// modifiable subtype. Any other handler, or a null one, fails this test and the method
-		// returns with no change.
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes one item off slot 6. The new contents are computed from a copy and written back
-	 * explicitly.
-	 */
-	private static void _lambda$executeProcedure$106(IItemHandler capability) {
-		// Guarding before the read means an unmodifiable handler is not even queried. The slot
-		// stays as it was.
-		if (capability instanceof IItemHandlerModifiable) {
-			// Copying first leaves the stack object the handler returned untouched. The reduced
-			// count reaches the handler only through the setStackInSlot call that follows.
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			// Example: a slot 6 stack of 5 items becomes 4. A stack of 1 drops to 0, which
-			// Minecraft treats as an empty stack, so the slot is in effect cleared.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
-		}
-	}
-
-	/**
-	 * Same read, copy, reduce and write-back steps as the slot 6 helper above, applied to slot 5.
-	 */
-	private static void _lambda$executeProcedure$105(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			// An empty slot yields an empty copy, and reducing it by 1 still leaves it empty.
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 4 by writing back a reduced copy. This is the same pattern as slots
-	 * 5 and 6.
-	 */
-	private static void _lambda$executeProcedure$104(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			// Example: a stack of 64 becomes 63. No other slot is read or written.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 3. Only the index differs from the neighbouring helpers.
-	 */
-	private static void _lambda$executeProcedure$103(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 2 by the copy-and-write-back pattern.
-	 */
-	private static void _lambda$executeProcedure$102(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			// A count of 2 becomes 1, and 1 becomes 0, which counts as empty.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 1. Nothing is checked about what item the slot holds, only the count
-	 * changes.
-	 */
-	private static void _lambda$executeProcedure$101(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 0. It closes a run of helpers in the listing that covers slots 6
-	 * down to 0, each removing one item.
-	 */
-	private static void _lambda$executeProcedure$100(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			// Example: slot 0 holding 3 items is written back holding 2.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Writes the given stack into slot 7 unchanged. Like the other slot 7 helpers, it does nothing
-	 * when the handler is not modifiable.
-	 */
-	private static void _lambda$executeProcedure$99(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes one item off slot 6. This starts another run that reduces slots 6 through 0 by one
-	 * each.
-	 */
-	private static void _lambda$executeProcedure$98(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			// With a count of 1 the written-back stack has 0 items, so slot 6 reads as empty
-			// afterwards.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$97(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
-		}
-	}
-
-	/**
-	 * Reduces slot 4 by one through a copy, leaving the object the handler returned unchanged.
-	 */
-	private static void _lambda$executeProcedure$96(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$95(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
-		}
-	}
-
-	/**
-	 * Reduces slot 2 by one item and writes the result back.
-	 */
-	private static void _lambda$executeProcedure$94(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$93(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 0 and ends this run of single-item reductions.
-	 */
-	private static void _lambda$executeProcedure$92(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Puts the given stack into slot 7, replacing its previous contents.
-	 */
-	private static void _lambda$executeProcedure$91(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes two items off slot 0 in a single write-back, not one.
-	 */
-	private static void _lambda$executeProcedure$90(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			// Example: 5 becomes 3. A count of 1 drops below zero to -1, which Minecraft treats as
-			// an empty stack, so the slot reads as empty.
-			_setstack.func_190918_g(2);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Writes the caller's stack directly into slot 7 without copying it.
-	 */
-	private static void _lambda$executeProcedure$89(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes one item off slot 6. This begins a further run over slots 6 to 0, each reduced by one.
-	 */
-	private static void _lambda$executeProcedure$88(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$87(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$86(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			// Example: slot 4 with 10 items is written back with 9.
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$85(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
-		}
-	}
-
-	/**
-	 * Reduces slot 2 by one item and writes the copy back into the same index.
-	 */
-	private static void _lambda$executeProcedure$84(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$83(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 0, the last slot in this run.
-	 */
-	private static void _lambda$executeProcedure$82(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Stores the supplied stack in slot 7 when the handler is modifiable.
-	 */
-	private static void _lambda$executeProcedure$81(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes one item off slot 6. It starts another identical run over slots 6 to 0.
-	 */
-	private static void _lambda$executeProcedure$80(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$79(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			// Slot 5 with 2 items becomes 1, and no other slot changes.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$78(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$77(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
-		}
-	}
-
-	/**
-	 * Reduces slot 2 by one item through a copy.
-	 */
-	private static void _lambda$executeProcedure$76(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$75(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 0 and ends this run.
-	 */
-	private static void _lambda$executeProcedure$74(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Writes the supplied stack into slot 7, discarding what was there.
-	 */
-	private static void _lambda$executeProcedure$73(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes one item off slot 6. It begins the next run over slots 6 to 0.
-	 */
-	private static void _lambda$executeProcedure$72(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$71(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$70(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			// Example: 7 items in slot 4 become 6.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$69(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$68(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
-		}
-	}
-
-	/**
-	 * Reduces slot 1 by one and writes the copy back.
-	 */
-	private static void _lambda$executeProcedure$67(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$66(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Puts the caller's stack into slot 7 as given.
-	 */
-	private static void _lambda$executeProcedure$65(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes one item off slot 6. It begins the last single-item run over slots 6 to 0.
-	 */
-	private static void _lambda$executeProcedure$64(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$63(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 5).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 5, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$62(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 4).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 4, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$61(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 3).func_77946_l();
-			// A count of 1 in slot 3 becomes 0, so the slot reads as empty.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 3, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$60(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 2).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$59(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 1).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
-		}
-	}
-
-	/**
-	 * Takes one item off slot 0 and ends this run.
-	 */
-	private static void _lambda$executeProcedure$58(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Writes the caller's stack into slot 7, replacing the previous contents.
-	 */
-	private static void _lambda$executeProcedure$57(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes eight items off slot 0 at once.
-	 */
-	private static void _lambda$executeProcedure$56(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 0).func_77946_l();
-			// Example: 12 items become 4. A stack of 3 goes to -5, which Minecraft treats as
-			// empty, so any count of 8 or less leaves slot 0 empty.
-			_setstack.func_190918_g(8);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
-		}
-	}
-
-	/**
-	 * Writes the supplied stack into slot 7. Nothing happens if the handler is not modifiable.
-	 */
-	private static void _lambda$executeProcedure$55(ItemStack stack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) capability).setStackInSlot((int) (7), stack);
-	}
-
-	/**
-	 * Takes one item off slot 6 through a copy written back with setStackInSlot.
-	 */
-	private static void _lambda$executeProcedure$54(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = capability.getStackInSlot((int) 6).func_77946_l();
-			// Example: 4 items in slot 6 become 3. Slot 7 and slots 0 to 5 are left as they were.
-			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot((int) 6, _setstack);
-		}
-	}
-
-	/*
-	 * Holds fifty-four static helpers that each act on one fixed slot of a Forge item handler passed
-	 * in by the caller, with no fields and no return values, so every effect lands in that handler.
-	 * Reading helpers fetch a slot's stack, pass it through func_77946_l, call func_190918_g(1) on the
-	 * result and write it back to the same slot. Setter helpers store a stack given by the caller in
-	 * slot 7 unchanged. The slot is the suffix modulo 8, a remainder of 7 marks a setter, and the
-	 * final run, suffixes 48 to 53, stops at slot 5. A handler that is not IItemHandlerModifiable is
-	 * left untouched.
-	 */
-
-	/**
-	 * Suffix 53 mod 8 = 5, so this helper reads and rewrites slot 5. It is the last helper of the
-	 * short final run and has the same body as $5, $13, $21, $29, $37 and $45.
-	 */
-	private static void _lambda$executeProcedure$53(IItemHandler capability) {
-		// This instanceof test is the only guard in every helper. setStackInSlot exists only on
-		// IItemHandlerModifiable, so a read-only handler turns the call into a silent no-op with
-		// nothing reported back.
-		if (capability instanceof IItemHandlerModifiable) {
-			// The stack read from slot 5 is passed through func_77946_l, and that call's result,
-			// held in stack, is what the next two lines change and store.
-			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
-			// func_190918_g always receives the literal 1 here and in every reading helper, so the
-			// amount is not a parameter. The change reaches the handler through the setStackInSlot
-			// call that follows.
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
-		}
-	}
-
-	/**
-	 * 52 mod 8 = 4, so this helper works on slot 4. It and $51 down to $48 below cover slot 4 down
-	 * to slot 0 with the same steps as $53.
-	 */
-	private static void _lambda$executeProcedure$52(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			// The slot number appears as a literal in both getStackInSlot and setStackInSlot.
-			// Moving a helper to another slot means changing both, so that the read and the write
-			// stay on the same slot.
-			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
-		}
-	}
-
-	/**
-	 * 51 mod 8 = 3, so this helper reads and rewrites slot 3 only and never touches neighbouring
-	 * slots.
-	 */
-	private static void _lambda$executeProcedure$51(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
-		}
-	}
-
-	/**
-	 * 50 mod 8 = 2, slot 2.
-	 */
-	private static void _lambda$executeProcedure$50(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
-		}
-	}
-
-	/**
-	 * 49 mod 8 = 1, slot 1. Like its neighbours, it takes only the handler and no stack argument.
-	 */
-	private static void _lambda$executeProcedure$49(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
-		}
-	}
-
-	/**
-	 * 48 mod 8 = 0, slot 0. It is the first helper of the final run, which ends at $53 on slot 5
-	 * and so has no slot 6 reader and no slot 7 setter.
-	 */
-	private static void _lambda$executeProcedure$48(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
-		}
-	}
-
-	/**
-	 * 47 mod 8 = 7 marks a setter. It stores the caller's itemstack in slot 7 as given, skipping
-	 * func_77946_l and func_190918_g, so the object passed in is the one handed to setStackInSlot.
-	 */
-	private static void _lambda$executeProcedure$47(ItemStack itemstack, IItemHandler capability) {
-		// When the handler is not modifiable, the itemstack argument is dropped. Because the
-		// method returns void, the caller cannot tell that the write did not happen.
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
-		}
-	}
-
-	/**
-	 * 46 mod 8 = 6. Slot 6 is the highest slot any reading helper touches, because only the
-	 * setters write slot 7.
-	 */
-	private static void _lambda$executeProcedure$46(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			// Slot 6 is read once, and the stack is changed through the local variable before it
-			// is written back. The handler therefore sees a single setStackInSlot per call.
-			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
-		}
-	}
-
-	/**
-	 * 45 mod 8 = 5, the same body as $53, reading and rewriting slot 5.
-	 */
-	private static void _lambda$executeProcedure$45(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
-		}
-	}
-
-	/**
-	 * 44 mod 8 = 4, slot 4.
-	 */
-	private static void _lambda$executeProcedure$44(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$43(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$42(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$41(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
-		}
-	}
-
-	/**
-	 * 40 mod 8 = 0. This opens the run that ends with the $47 setter, covering slots 0 to 6 before
-	 * slot 7.
-	 */
-	private static void _lambda$executeProcedure$40(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
-		}
-	}
-
-	/**
-	 * 39 mod 8 = 7, a setter with the same body as $47. Its parameters come as (itemstack,
-	 * capability), while readers take the handler alone.
-	 */
-	private static void _lambda$executeProcedure$39(ItemStack itemstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
-		}
-	}
-
-	/**
-	 * 38 mod 8 = 6, slot 6, the same body as $46, $30, $22, $14 and $6.
-	 */
-	private static void _lambda$executeProcedure$38(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$37(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$36(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$35(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$34(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$33(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
-		}
-	}
-
-	/**
-	 * 32 mod 8 = 0, slot 0. This opens the run whose setter is $39.
-	 */
-	private static void _lambda$executeProcedure$32(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
-		}
-	}
-
-	/**
-	 * 31 mod 8 = 7, the slot 7 setter closing the run that starts at $24.
-	 */
-	private static void _lambda$executeProcedure$31(ItemStack itemstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$30(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$29(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$28(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$27(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$26(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$25(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
-		}
-	}
-
-	/**
-	 * 24 mod 8 = 0, slot 0. The run $24 to $31 repeats the $40 to $47 run helper for helper.
-	 */
-	private static void _lambda$executeProcedure$24(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
-		}
-	}
-
-	/**
-	 * 23 mod 8 = 7, the setter for the run $16 to $23, storing the caller's stack in slot 7
-	 * unchanged.
-	 */
-	private static void _lambda$executeProcedure$23(ItemStack itemstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
-		}
-	}
-
-	/**
-	 * 22 mod 8 = 6, the slot 6 reader of the run that $23 closes.
-	 */
-	private static void _lambda$executeProcedure$22(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$21(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$20(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$19(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$18(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$17(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
-		}
-	}
-
-	/**
-	 * 16 mod 8 = 0, slot 0.
-	 */
-	private static void _lambda$executeProcedure$16(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
-		}
-	}
-
-	/**
-	 * 15 mod 8 = 7, the setter closing the $8 to $15 run.
-	 */
-	private static void _lambda$executeProcedure$15(ItemStack itemstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
-		}
-	}
-
-	/**
-	 * 14 mod 8 = 6, slot 6. Like every reader, it takes no stack argument, because the stack comes
-	 * from the handler itself.
-	 */
-	private static void _lambda$executeProcedure$14(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$13(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$12(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$11(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$10(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$9(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
-		}
-	}
-
-	/**
-	 * 8 mod 8 = 0, slot 0 of the second run.
-	 */
-	private static void _lambda$executeProcedure$8(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
-		}
-	}
-
-	/**
-	 * 7 mod 8 = 7, the setter of the first run, which holds the lowest suffixes $0 to $7.
-	 */
-	private static void _lambda$executeProcedure$7(ItemStack itemstack, IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) capability).setStackInSlot(7, itemstack);
-		}
-	}
-
-	/**
-	 * 6 mod 8 = 6, the slot 6 reader of the first run.
-	 */
-	private static void _lambda$executeProcedure$6(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(6).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(6, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$5(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(5).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(5, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$4(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(4).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(4, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$3(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(3).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(3, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$2(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(2).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(2, stack);
-		}
-	}
-
-	private static void _lambda$executeProcedure$1(IItemHandler capability) {
-		if (capability instanceof IItemHandlerModifiable) {
-			ItemStack stack = capability.getStackInSlot(1).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(1, stack);
-		}
-	}
-
-	/**
-	 * Suffix 0 reads and rewrites slot 0. With it, the first run covers slots 0 to 6 through $0 to
-	 * $6 and slot 7 through $7.
-	 */
-	private static void _lambda$executeProcedure$0(IItemHandler capability) {
-		// The whole body sits inside this test, so slot 0 of a read-only handler is left exactly
-		// as it was.
-		if (capability instanceof IItemHandlerModifiable) {
-			// These are the same three steps as every reader: get slot 0, pass it through
-			// func_77946_l, then call func_190918_g(1) on that result before it is stored.
-			ItemStack stack = capability.getStackInSlot(0).func_77946_l();
-			stack.func_190918_g(1);
-			((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		}
 	}
 }
