@@ -88,7 +88,7 @@ class FluidReactionTest {
 			Block result = host.at(FLUID);
 			assertSame(ReaLavaBlock.block, host.at(ABOVE));
 			if (result == FluidBlock.block)
-				unchanged++; // a roll on a range boundary (or in the gap 250..251) names nothing
+				unchanged++; // a roll on a range boundary names nothing
 			else
 				assertTrue(named.contains(result), "not named by the procedure: " + result);
 			seen.add(result);

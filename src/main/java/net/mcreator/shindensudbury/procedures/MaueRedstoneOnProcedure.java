@@ -3,8 +3,9 @@
  * an exclusion list, slot 0 of this block's item inventory holds exactly one item, and that item
  * can harvest the block above, the block above is broken, its drops appear one block below the
  * machine, and the tool takes one point of damage. Separately, when the block above is
- * RainborOreBlock, the machine block itself is replaced and a RainBorEmeraldItem drops at its
- * position. Anonymous helper objects read slot 0 through the Forge item-handler capability.
+ * RainborOreBlock, the ore is replaced, the tool takes one point of damage and a
+ * RainBorEmeraldItem drops at the machine's position. Anonymous helper objects read slot 0
+ * through the Forge item-handler capability.
  */
 package net.mcreator.shindensudbury.procedures;
 

@@ -96,12 +96,10 @@ public class SilkTouchMaueRedstoneOnProcedure extends ShindensudburyModElements.
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					final int _sltid = (int) 0;
-					final int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-							if (_stk.func_96631_a((int) 1, new Random(), null)) {
+							if (_stk.func_96631_a(1, new Random(), null)) {
 								_stk.func_190918_g(1);
 								_stk.func_196085_b(0);
 							}
@@ -144,12 +142,10 @@ public class SilkTouchMaueRedstoneOnProcedure extends ShindensudburyModElements.
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					final int _sltid = (int) 0;
-					final int _amount = (int) 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-							if (_stk.func_96631_a((int) 1, new Random(), null)) {
+							if (_stk.func_96631_a(1, new Random(), null)) {
 								_stk.func_190918_g(1);
 								_stk.func_196085_b(0);
 							}
